@@ -1,0 +1,33 @@
+package app.contact.ui;
+
+import g1.u_2;
+import g1.w_2;
+
+import n7.l_2;
+
+import o7.n_2;
+import o7.o_2;
+
+/**
+ * Shared one-argument callback. It always passes the same fixed string, so every header name gets
+ * an identical value.
+ */
+final class HeaderNameSemantics extends o_2 implements l_2 {
+    public static final HeaderNameSemantics INSTANCE = new HeaderNameSemantics();
+
+    HeaderNameSemantics() {
+        // The 1 matches the single argument M takes.
+        super(1);
+    }
+
+    @Override
+    public Object M(Object semantics) {
+        applyNameSemantics((w_2) semantics);
+        return b7.w_2.a;
+    }
+
+    public final void applyNameSemantics(w_2 semantics) {
+        n_2.f(semantics, "$this$semantics");
+        u_2.A(semantics, "ContactHeader_SEMANTICS_NAME");
+    }
+}

@@ -1,0 +1,37 @@
+package app.projects.screen;
+
+import b7.Unit;
+
+import g1.w_2;
+
+import n7.Function1;
+
+import o7.Intrinsics;
+import o7.Lambda;
+
+import x1.q_2;
+import x1.s_2;
+
+/**
+ * Passes the measurer given at construction to s_2.a for every receiver; ProjectCard supplies its
+ * remembered measurer.
+ */
+public final class SemanticsApplier extends Lambda implements Function1 {
+    final q_2 state;
+
+    public SemanticsApplier(q_2 state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object M(Object receiver) {
+        this.applySemantics((w_2) receiver);
+        return Unit.a;
+    }
+
+    public final void applySemantics(w_2 $this$semantics) {
+        Intrinsics.f($this$semantics, "$this$semantics");
+        s_2.a($this$semantics, this.state);
+    }
+}

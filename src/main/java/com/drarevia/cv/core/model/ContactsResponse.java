@@ -1,0 +1,43 @@
+package com.drarevia.cv.core.model;
+
+import androidx.annotation.Keep;
+
+import e5.e_2;
+import e5.f_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import o7.Intrinsics;
+
+@e_2
+@Keep
+public final class ContactsResponse {
+    /**
+     * contacts starts null and setContacts accepts null, so getContacts may return null.
+     */
+    @f_2("contacts")
+    private Contacts contacts;
+    @f_2("resources")
+    private HashMap<String, Map<String, String>> resources = new HashMap();
+
+    public final Contacts getContacts() {
+        return this.contacts;
+    }
+
+    /**
+     * Returns the live map, not a copy.
+     */
+    public final HashMap<String, Map<String, String>> getResources() {
+        return this.resources;
+    }
+
+    public final void setContacts(Contacts contacts) {
+        this.contacts = contacts;
+    }
+
+    public final void setResources(HashMap<String, Map<String, String>> hashMap) {
+        Intrinsics.f(hashMap, "<set-?>");
+        this.resources = hashMap;
+    }
+}

@@ -1,0 +1,10 @@
+package com.drarevia.cv.core.model;
+
+/**
+ * ordinal() follows declaration order, so ALL is 0; reordering the constants changes it.
+ */
+public enum PlatformFilter {
+    ALL,
+    ANDROID,
+    IOS;
+}

@@ -1,0 +1,43 @@
+package com.drarevia.cv.core.model;
+
+import androidx.annotation.Keep;
+
+import e5.e_2;
+import e5.f_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import o7.Intrinsics;
+
+@e_2
+@Keep
+public final class ProjectsResponse {
+    /**
+     * projects and resources start empty rather than null, and both getters hand back the stored
+     * collection itself, so edits by a caller change this response.
+     */
+    @f_2("projects")
+    private ArrayList<Project> projects = new ArrayList();
+    @f_2("resources")
+    private HashMap<String, Map<String, String>> resources = new HashMap();
+
+    public final ArrayList<Project> getProjects() {
+        return this.projects;
+    }
+
+    public final HashMap<String, Map<String, String>> getResources() {
+        return this.resources;
+    }
+
+    public final void setProjects(ArrayList<Project> arrayList) {
+        Intrinsics.f(arrayList, "<set-?>");
+        this.projects = arrayList;
+    }
+
+    public final void setResources(HashMap<String, Map<String, String>> hashMap) {
+        Intrinsics.f(hashMap, "<set-?>");
+        this.resources = hashMap;
+    }
+}
