@@ -183,9 +183,9 @@ public final class CommonSectionsScreen {
             );
             composer.f(1376089335);
 
-            u1.d_2 outerDensity = composer.j(CompositionLocalsKt.d());
+            u1.d_2 outerDensity = composer.j(CompositionLocalsKt.getLocalDensity());
 
-            p_2 layoutDirection = composer.j(CompositionLocalsKt.f());
+            p_2 layoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
 
             c1.a_2.a_3 companion = c1.a_2.e;
             n7.a_2<c1.a_2> nodeFactory = companion.a();
@@ -260,9 +260,9 @@ public final class CommonSectionsScreen {
             );
             composer.f(1376089335);
 
-            u1.d_2 outerDensity2 = composer.j(CompositionLocalsKt.d());
+            u1.d_2 outerDensity2 = composer.j(CompositionLocalsKt.getLocalDensity());
 
-            p_2 layoutDirection2 = composer.j(CompositionLocalsKt.f());
+            p_2 layoutDirection2 = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
 
             n7.a_2<c1.a_2> nodeFactory2 = companion.a();
             q_2<g1_2<c1.a_2>, i_2, Integer, w_2> materializer2 = u_2.b(

@@ -16,7 +16,7 @@ import b1.z_2;
 
 import b7.w_2;
 
-import com.drarevia.cv.HtmlConverter;
+import com.drarevia.cv.SpannedConverterKt;
 
 import i1.y_2;
 
@@ -123,9 +123,9 @@ public final class SectionText {
                         );
                         composer2.f(1376089335);
 
-                        d_2 outerDensity = composer2.j(CompositionLocalsKt.d());
+                        d_2 outerDensity = composer2.j(CompositionLocalsKt.getLocalDensity());
 
-                        u1.p_2 layoutDirection = composer2.j(CompositionLocalsKt.f());
+                        u1.p_2 layoutDirection = composer2.j(CompositionLocalsKt.getLocalLayoutDirection());
 
                         c1.a_2.a_3 companion = c1.a_2.e;
                         n7.a_2<c1.a_2> nodeFactory = companion.a();
@@ -220,7 +220,7 @@ public final class SectionText {
                                 null
                         );
                         n_2.e(html, "fromHtml(this, flags, imageGetter, tagHandler)");
-                        i1.a_2 fromHtml = HtmlConverter.toAnnotatedString(html);
+                        i1.a_2 fromHtml = SpannedConverterKt.toAnnotatedString(html);
 
                         y_2 descriptionStyle = TextStyles.bodyStyle(
                                 textStyleCompanion,

@@ -22,7 +22,7 @@ import i1.y_2;
 
 import l0.f_2;
 
-import model.Contact;
+import items.ContactSection;
 
 import n7.l_2;
 import n7.q_2;
@@ -48,7 +48,7 @@ public final class ContactItem {
      * flags bits 1-3 describe contact and bits 4-6 describe onClick. Bit 0 forces the body to run.
      * onClick may be null.
      */
-    public static final void ItemContent(Contact contact, l_2<? super Contact, w_2> onClick, i_2 composer, int flags) {
+    public static final void ItemContent(ContactSection contact, l_2<? super ContactSection, w_2> onClick, i_2 composer, int flags) {
         int dirty = flags;
         n_2.f(contact, "contact");
         i_2 restartComposer = composer.w(-1223408496);
@@ -103,8 +103,8 @@ public final class ContactItem {
                         super(0);
                     }
 
-                    public final void invoke() {
-                        l_2<? super Contact, w_2> listener = onClick;
+                    public final void invokeOnClick() {
+                        l_2<? super ContactSection, w_2> listener = onClick;
                         // A null onClick makes a click do nothing rather than throw.
                         if (listener != null) {
                             listener.M(contact);
@@ -113,7 +113,7 @@ public final class ContactItem {
 
                     @Override
                     public Object p() {
-                        invoke();
+                        invokeOnClick();
                         return w_2.a;
                     }
                 }

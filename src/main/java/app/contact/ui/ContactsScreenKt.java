@@ -148,7 +148,7 @@ public final class ContactsScreenKt {
         composer.f(2058660585);
         composer.f(276693241);
         m_2 columnScope = m_2.a;
-        n7.p_2<i_2, Integer, w_2> title = ContactsScreenSingletons.INSTANCE.title();
+        n7.p_2<i_2, Integer, w_2> title = ContactTitleSingletons.INSTANCE.getContactTitle();
         // This is captured by ContactClickHandler, so it must not be reassigned after this point.
         final Context clickContext = context;
         ((y.c_2) null).b(title, null, null, null, 0L, 0L, 0.0F, composer, 6, 126);
@@ -214,7 +214,7 @@ public final class ContactsScreenKt {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (item instanceof ContactHeader) {
+            if (item instanceof model.HeaderInfo) {
                 composer.f(-431120009);
                 f_2 itemModifier = c0_2.k(f_2.p_3, 0.0F, 0.0F, 0.0F, Dimens.itemSpacing(), 7, null);
                 composer.f(-1990474327);
@@ -244,7 +244,7 @@ public final class ContactsScreenKt {
                 composer.f(2058660585);
                 composer.f(-1253629305);
                 g_2 itemScope = g_2.a;
-                ContactHeaderKt.ContactHeader((ContactHeader) item, composer, 0);
+                ContactHeader.HeaderContent((model.HeaderInfo) item, composer, 0);
                 composer.E();
                 composer.E();
                 composer.F();
@@ -272,7 +272,7 @@ public final class ContactsScreenKt {
                         ContactsScreenKt.onContactClicked(analyticsService, clickContext, section);
                     }
                 }
-                ContactSectionKt.ContactSection((ContactSection) item, new ContactClickHandler(), composer, 0);
+                ContactItem.ItemContent((ContactSection) item, new ContactClickHandler(), composer, 0);
             } else {
                 composer.f(-431119654);
             }

@@ -12,7 +12,7 @@ import b1.z_2;
 
 import b7.Unit;
 
-import com.drarevia.cv.core.model.PlatformFilter;
+import com.drarevia.cv.core.model.Filter;
 
 import n7.Function0;
 import n7.Function1;
@@ -38,7 +38,7 @@ public final class FilterSectionKt {
      * onFilterChange 10-12. A nonzero slot from the caller is kept as it is. An empty slot gets
      * 4/32/256/2048 when its check returns true, and 2/16/128/1024 otherwise.
      */
-    public static final void showFilter(final int titleRes, final boolean selected, final PlatformFilter filter, final Function1<? super PlatformFilter, Unit> onFilterChange, Composer composer, final int changed) {
+    public static final void showFilter(final int titleRes, final boolean selected, final Filter filter, final Function1<? super Filter, Unit> onFilterChange, Composer composer, final int changed) {
         Intrinsics.f(filter, "filter");
         Composer restartComposer = composer.w(-752192075);
         int dirty;
@@ -140,7 +140,7 @@ public final class FilterSectionKt {
                     }
 
                     public final void invokeCallback() {
-                        Function1<? super PlatformFilter, Unit> callback = onFilterChange;
+                        Function1<? super Filter, Unit> callback = onFilterChange;
                         if (callback != null) {
                             callback.M(filter);
                         }

@@ -119,7 +119,7 @@ public final class ProjectCardContent extends Lambda implements Function2 {
                     imageUrl = "";
                 }
 
-                n6.WebImageKt.WebImage(imageUrl, PaddingKt.g(m0_2.k(modifier, 0.0F, 1, null), n6.DimensKt.getSmallPadding()), composer, 48);
+                common.Images.NetworkImage(imageUrl, PaddingKt.g(m0_2.k(modifier, 0.0F, 1, null), n6.DimensKt.getSmallPadding()), composer, 48);
                 // These E() calls close the four f(...) calls of the image box in reverse order,
                 // and F() closes z().
                 composer.E();

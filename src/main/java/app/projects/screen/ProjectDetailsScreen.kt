@@ -88,7 +88,7 @@ fun ProjectDetailsScreen(
 
     val title by remember(model) { model.title }.collectAsState("")
 
-    val hideState = ScrollHideState()
+    val hideState = remember { ScrollHideState() }
     val context = LocalContext.current
     // Keyed on model only, so the fetch runs once when the screen enters composition and again
     // only if a different model instance is supplied.
@@ -194,7 +194,7 @@ fun ProjectDetailsScreen(
                                 // screen.
                                 val url = model.gitHubUrl ?: ""
                                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                                analyticsService.log(AnalyticsEvent.PROJECT_CODE_CLICKED)
+                                analyticsService.logEvent(AnalyticsEvent.PROJECT_CODE_CLICKED)
                             },
                         style = TextStyle.linkStyle,
                     )
@@ -212,7 +212,7 @@ fun ProjectDetailsScreen(
                     onClick = {
                         val url = model.storeUrl ?: ""
                         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                        analyticsService.log(AnalyticsEvent.PROJECT_STORE_CLICKED)
+                        analyticsService.logEvent(AnalyticsEvent.PROJECT_STORE_CLICKED)
                     },
                     modifier = Modifier
                         .hideOnScroll(scrollState, hideState)
@@ -255,7 +255,7 @@ fun ProjectDetailsScreen(
                                     type = "text/plain"
                                 }
                                 // The event is logged before the chooser is opened.
-                                analyticsService.log(AnalyticsEvent.PROJECT_SHARED_CLICKED)
+                                analyticsService.logEvent(AnalyticsEvent.PROJECT_SHARED_CLICKED)
                                 context.startActivity(Intent.createChooser(intent, null))
                             }
                     )

@@ -1,6 +1,6 @@
 package app.projects.screen;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.drarevia.cv.core.model.Project;
@@ -28,7 +28,7 @@ public final class ProjectsScreenKt$GridContent$Item extends Lambda implements F
     /**
      * Draws one project card for a grid cell.
      */
-    public final void invoke(LazyItemScope $this$items, int index, Composer composer, int changed) {
+    public final void invoke(LazyGridItemScope $this$items, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int flags;
         // The receiver slot (bits 1-3) is probed only when the caller left it at zero. It gets 4
@@ -46,13 +46,13 @@ public final class ProjectsScreenKt$GridContent$Item extends Lambda implements F
             // The index stays below projects.size() because the cell count came from the same
             // list. Masking with 112 keeps only projectClick's slot, which lines up with onClick
             // as ProjectCard's second argument.
-            ProjectCardKt.ProjectCard((Project) projects.get(index), onClick, composer, changedFlags & 112 | 8);
+            ProjectCard.ProjectContent((Project) projects.get(index), onClick == null ? null : (n7.Function1) onClick::invoke, (a0.Composer) a0.i_2.wrap(composer), changedFlags & 112 | 8);
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        invoke((LazyGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

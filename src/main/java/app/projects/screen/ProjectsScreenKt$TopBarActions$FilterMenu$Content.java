@@ -64,7 +64,7 @@ final class ProjectsScreenKt$TopBarActions$FilterMenu$Content extends Lambda imp
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> ctor = node.getConstructor();
-            Function3<g1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
+            Function3<g1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = b1.u_2.b(padded);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -90,13 +90,13 @@ final class ProjectsScreenKt$TopBarActions$FilterMenu$Content extends Lambda imp
             Filter all = Filter.ALL;
             // The callbacks are new objects on every pass of this block. Each one applies its own
             // filter and closes the menu.
-            FilterItemKt.FilterItem(com.drarevia.cv.R.string.action_all, currentAll == all, all, new ProjectsScreenKt$TopBarActions$FilterMenu$Content$SelectAll(viewModel, menuState), composer, 384);
+            FilterSectionKt.showFilter(com.drarevia.cv.R.string.action_all, currentAll == all, all, (n7.Function1) new ProjectsScreenKt$TopBarActions$FilterMenu$Content$SelectAll(viewModel, menuState)::invoke, (a0.Composer) a0.i_2.wrap(composer), 384);
             Filter currentAndroid = viewModel.getFilter();
             Filter android = Filter.ANDROID;
-            FilterItemKt.FilterItem(com.drarevia.cv.R.string.action_android, currentAndroid == android, android, new ProjectsScreenKt$TopBarActions$FilterMenu$Content$SelectAndroid(viewModel, menuState), composer, 384);
+            FilterSectionKt.showFilter(com.drarevia.cv.R.string.action_android, currentAndroid == android, android, (n7.Function1) new ProjectsScreenKt$TopBarActions$FilterMenu$Content$SelectAndroid(viewModel, menuState)::invoke, (a0.Composer) a0.i_2.wrap(composer), 384);
             Filter currentIos = viewModel.getFilter();
             Filter ios = Filter.IOS;
-            FilterItemKt.FilterItem(com.drarevia.cv.R.string.action_ios, currentIos == ios, ios, new ProjectsScreenKt$TopBarActions$FilterMenu$Content$SelectIos(viewModel, menuState), composer, 384);
+            FilterSectionKt.showFilter(com.drarevia.cv.R.string.action_ios, currentIos == ios, ios, (n7.Function1) new ProjectsScreenKt$TopBarActions$FilterMenu$Content$SelectIos(viewModel, menuState)::invoke, (a0.Composer) a0.i_2.wrap(composer), 384);
             // Ends mirror the opening order in reverse: two groups, the node, then the two outer
             // groups.
             composer.endReplaceableGroup();

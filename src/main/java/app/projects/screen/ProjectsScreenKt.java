@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.GridCells;
-import androidx.compose.foundation.lazy.LazyGridKt;
-import androidx.compose.foundation.lazy.LazyGridScope;
+import t.GridCells;
+import t.LazyGridKt;
+import t.LazyGridScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -117,7 +117,7 @@ public final class ProjectsScreenKt {
                 $composer.startReplaceableGroup(564614654);
                 // Returns the instance held by the owner, so the same model is reused for as long
                 // as that owner lives.
-                ViewModel created = ViewModelKt.viewModel(ProjectsViewModel.class, owner, null, factory, $composer, 4168, 0);
+                ViewModel created = d3.b_2.b(ProjectsViewModel.class, owner, null, factory, $composer, 4168, 0);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 resolvedViewModel = (ProjectsViewModel) created;
@@ -159,7 +159,7 @@ public final class ProjectsScreenKt {
             if (value$iv2 == companion.getEmpty()) {
                 // Menu visibility is local UI state. It outlives recomposition but resets to false
                 // once the screen leaves composition.
-                value$iv2 = SnapshotStateKt.mutableStateOf$default(initialShowMenu, null, 2, null);
+                value$iv2 = SnapshotStateKt.mutableStateOf(initialShowMenu, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv2);
             }
             $composer.endReplaceableGroup();
@@ -174,7 +174,7 @@ public final class ProjectsScreenKt {
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> ctor$iv = node.getConstructor();
-            Function3<g1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier$iv);
+            Function3<g1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = b1.u_2.b(modifier$iv);
             // Layout nodes can only be emitted through a UI applier; anything else aborts here.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -199,7 +199,7 @@ public final class ProjectsScreenKt {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693241);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Function2<Composer, Integer, Unit> title = ComposableSingletons$ProjectsScreenKt.INSTANCE.getTitle();
+            Function2<Composer, Integer, Unit> title = (Function2) TextHolder.Instance.getTextComposable();
             ProjectsViewModel menuViewModel = resolvedViewModel;
             // Top bar actions: filter icon that toggles the filter dropdown menu
             final class TopBarActions extends Lambda implements Function3 {
@@ -246,7 +246,7 @@ public final class ProjectsScreenKt {
                         LayoutDirection boxLayoutDirection = actionsComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> boxCtor = boxNode.getConstructor();
-                        Function3<g1_2<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(clickable);
+                        Function3<g1_2<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = b1.u_2.b(clickable);
                         if (!(actionsComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -307,7 +307,7 @@ public final class ProjectsScreenKt {
             Density boxDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection boxLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Function0<ComposeUiNode> boxCtor = node.getConstructor();
-            Function3<g1_2<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(modifier$iv);
+            Function3<g1_2<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = b1.u_2.b(modifier$iv);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -370,7 +370,7 @@ public final class ProjectsScreenKt {
             // Drawn after the grid inside the box, so the full-width loader sits over the grid's
             // top edge instead of pushing it down.
             if (displayLoader(loading$delegate)) {
-                w0_2.a(SizeKt.fillMaxWidth$default(modifier$iv, 0.0F, 1, null), 0L, 0L, $composer, 6, 6);
+                w0_2.a(SizeKt.fillMaxWidth(modifier$iv, 1.0F), 0L, 0L, $composer, 6, 6);
             }
             // These ends mirror the starts in reverse: first the box's groups and node, then the
             // column's.

@@ -64,7 +64,7 @@ public abstract class BaseActivity extends e.b_2 implements y6.b_2 {
 
     @Override
     public final Object e() {
-        return getComponentManager().e();
+        return getComponentManager().generatedComponent();
     }
 
     @Override

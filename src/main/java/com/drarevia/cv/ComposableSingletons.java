@@ -15,7 +15,7 @@ public final class ComposableSingletons {
 
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     public static Function3<NavBackStackEntry, Composer, Integer, Unit> commonScreenContent = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537305, false, (Function3<NavBackStackEntry, Composer, Integer, Unit>) (it, $composer, $changed) -> {
-        CommonSectionsScreen.content(null, $composer, 0, 1);
+        CommonSectionsScreen.render(null, (a0.i_2) a0.i_2.wrap($composer), 0, 1);
         return Unit.INSTANCE;
     });
 

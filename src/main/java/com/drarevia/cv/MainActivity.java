@@ -7,10 +7,10 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.BottomNavigationKt;
+import y.BottomNavigationKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialThemeKt;
-import androidx.compose.material.ScaffoldKt;
+import y.ScaffoldKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -70,9 +70,9 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // super.onCreate runs before the content is set. The content only reads analyticsService
         // inside click handlers and screen bodies, not while being set.
-        ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-985532735, true, (Function2<Composer, Integer, Unit>) (Composer composer, Integer changed) -> {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-985532735, true, (Function2<Composer, Integer, Unit>) (Composer composer, Integer changed) -> {
             return appContent(composer, changed);
-        }), 1, null);
+        }));
     }
 
     /**
@@ -87,17 +87,17 @@ public final class MainActivity extends BaseActivity {
         // The body is skipped only when the masked flags equal 2 and composer.A() is true. For
         // example, changed = 2 gives (2 & 11) ^ 2 = 0, so A() decides; changed = 3 gives 1, so the
         // body always runs.
-        if (((changed & 11) ^ 2) != 0 || !composer.A()) {
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Remembered across recompositions, so the same controller and back stack survive
             // redraws. Both the bar and the NavHost below must use this instance.
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
             MaterialThemeKt.MaterialTheme(AppColors.colors(false, composer, 0, 1), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819895966, true, (Function2<Composer, Integer, Unit>) (scaffoldComposer, scaffoldChanged) -> {
-                if (((scaffoldChanged & 11) ^ 2) != 0 || !scaffoldComposer.A()) {
+                if (((scaffoldChanged & 11) ^ 2) != 0 || !scaffoldComposer.getSkipping()) {
 
                     ScaffoldKt.a(null, null, null,
                             (Function2) ComposableLambdaKt.composableLambda(scaffoldComposer, -819892570, true, (
                                     (Function2<Composer, Integer, Unit>) (barComposer, barChanged) -> {
-                                        if (((barChanged & 11) ^ 2) != 0 || !barComposer.A()) {
+                                        if (((barChanged & 11) ^ 2) != 0 || !barComposer.getSkipping()) {
                                             BottomNavigationKt.a(null, 0L, 0L, 0.0f,
                                                     (Function3) ComposableLambdaKt.composableLambda(barComposer, -819892515, true,
                                                             (Function3<RowScope, Composer, Integer, Unit>) (
@@ -108,16 +108,16 @@ public final class MainActivity extends BaseActivity {
                                                                 // filled with 4 or 2 depending on K for the row
                                                                 // scope, so the skip test below has a value to
                                                                 // check.
-                                                                if ((($changed & 14) == 0)) $changed |= $composer.K($this$BottomNavigation) ? 4 : 2;
+                                                                if ((($changed & 14) == 0)) $changed |= $composer.changed($this$BottomNavigation) ? 4 : 2;
                                                                 // Skip test for a three-argument lambda. For
                                                                 // example, $changed = 18 gives (18 & 91) ^ 18 = 0,
                                                                 // so only A() decides whether the body runs.
-                                                                if ((($changed & 91) ^ 18) != 0 || !$composer.A()) {
+                                                                if ((($changed & 91) ^ 18) != 0 || !$composer.getSkipping()) {
 
                                                                     NavBackStackEntry selectedEntry = selectedEntry(NavHostControllerKt.currentBackStackEntryAsState(navController, $composer, 8));
                                                                     // An empty back stack gives a null destination, and
                                                                     // then no tab is marked selected.
-                                                                    NavDestination destination = selectedEntry == null ? null : selectedEntry.h();
+                                                                    NavDestination destination = selectedEntry == null ? null : selectedEntry.getDestination();
 
                                                                     // One bar item per Tab constant, in declaration
                                                                     // order. Adding a constant adds an item and also
@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity {
                                                                                 while (iterator.hasNext()) {
                                                                                     // areEqual is null-safe, so a destination whose O()
                                                                                     // is null simply never matches.
-                                                                                    if (Intrinsics.areEqual(iterator.next().O(), selectedTab.getRoute())) {
+                                                                                    if (Intrinsics.areEqual(iterator.next().getRoute(), selectedTab.getRoute())) {
                                                                                         selected = true;
                                                                                         break;
                                                                                     }
@@ -149,12 +149,12 @@ public final class MainActivity extends BaseActivity {
                                                                                 // Pops back to the graph's start destination before
                                                                                 // navigating. Repeated tab taps therefore do not
                                                                                 // stack copies of tab screens on the back stack.
-                                                                                $this$navigate.popUpTo(NavGraph.Companion.findStartDestination(navController.C()).H(), (Function1<? super PopUpToBuilder, Unit>) (PopUpToBuilder $this$popUpTo) -> {
-                                                                                    $this$popUpTo.c(true);
+                                                                                $this$navigate.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), (Function1<? super PopUpToBuilder, Unit>) (PopUpToBuilder $this$popUpTo) -> {
+                                                                                    $this$popUpTo.setSaveState(true);
                                                                                     return Unit.INSTANCE;
                                                                                 });
-                                                                                $this$navigate.h(true);
-                                                                                $this$navigate.k(true);
+                                                                                $this$navigate.setLaunchSingleTop(true);
+                                                                                $this$navigate.setRestoreState(true);
                                                                                 return Unit.INSTANCE;
                                                                             });
 
@@ -183,68 +183,68 @@ public final class MainActivity extends BaseActivity {
                                                                             getAnalyticsService().logEvent(payload);
                                                                             return Unit.INSTANCE;
                                                                         }, (Function2) ComposableLambdaKt.composableLambda($composer, -819892441, true, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> {
-                                                                            if (((iconChanged & 11) ^ 2) != 0 || !iconComposer.A()) {
+                                                                            if (((iconChanged & 11) ^ 2) != 0 || !iconComposer.getSkipping()) {
                                                                                 // The icon has a null content description; the text
                                                                                 // label below names the tab.
-                                                                                IconKt.a(PainterResources_androidKt.painterResource(selectedTab.getIconRes(), iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
+                                                                                y.p0_2.a(PainterResources_androidKt.painterResource(selectedTab.getIconRes(), iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
                                                                             } else {
-                                                                                iconComposer.e();
+                                                                                iconComposer.skipToGroupEnd();
                                                                             }
 
                                                                             return Unit.INSTANCE;
                                                                         }), null, false, (Function2) ComposableLambdaKt.composableLambda($composer, -819893125, true, (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> {
-                                                                            if (((labelChanged & 11) ^ 2) != 0 || !labelComposer.A()) {
-                                                                                TextKt.c(StringResources_androidKt.stringResource(selectedTab.getTitleRes(), labelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
+                                                                            if (((labelChanged & 11) ^ 2) != 0 || !labelComposer.getSkipping()) {
+                                                                                y.s1_2.c(StringResources_androidKt.stringResource(selectedTab.getTitleRes(), labelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
                                                                             } else {
-                                                                                labelComposer.e();
+                                                                                labelComposer.skipToGroupEnd();
                                                                             }
 
                                                                             return Unit.INSTANCE;
                                                                         }), false, null, 0L, 0L, $composer, ($changed & 14) | 1575936, 0, 984);
                                                                     }
                                                                 } else {
-                                                                    $composer.e();
+                                                                    $composer.skipToGroupEnd();
                                                                 }
                                                                 return Unit.INSTANCE;
                                                             }), barComposer, 24576, 15);
                                         } else {
-                                            barComposer.e();
+                                            barComposer.skipToGroupEnd();
                                         }
                                         return Unit.INSTANCE;
                                     })),
                             null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                             (Function3) ComposableLambdaKt.composableLambda(scaffoldComposer, -819890987, true, (Function3<PaddingValues, Composer, Integer, Unit>) (innerPadding, navHostComposer, navHostChanged) -> {
-                                if (((((navHostChanged & 14) == 0 ? (navHostChanged | (navHostComposer.K(innerPadding) ? 4 : 2)) : navHostChanged) & 91) ^ 18) != 0 || !navHostComposer.A()) {
+                                if (((((navHostChanged & 14) == 0 ? (navHostChanged | (navHostComposer.changed(innerPadding) ? 4 : 2)) : navHostChanged) & 91) ^ 18) != 0 || !navHostComposer.getSkipping()) {
                                     // The start destination is the Contacts route. The scaffold's
                                     // inner padding is applied so content is not drawn under the
                                     // bottom bar.
                                     NavHostKt.NavHost(navController, Tab.CONTACTS.getRoute(), PaddingKt.padding(Modifier.Companion, innerPadding), null, (NavGraphBuilder $this$NavHost) -> {
-                                        NavGraphBuilderKt.composable$default($this$NavHost, Tab.CONTACTS.getRoute(), null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985537995, true, (Function3<NavBackStackEntry, Composer, Integer, Unit>) (it, contactsComposer, contactsChanged) -> {
-                                            ContactsScreenKt.ContactsScreen(getAnalyticsService(), null, contactsComposer, 8, 2);
+                                        NavGraphBuilderKt.composable($this$NavHost, Tab.CONTACTS.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-985537995, true, (Function3<NavBackStackEntry, Composer, Integer, Unit>) (it, contactsComposer, contactsChanged) -> {
+                                            ContactsScreenKt.ContactsScreen(getAnalyticsService(), null, (a0.i_2) a0.i_2.wrap(contactsComposer), 8, 2);
                                             return Unit.INSTANCE;
-                                        }), 6, null);
-                                        NavGraphBuilderKt.composable$default($this$NavHost, Tab.PROJECTS.getRoute(), null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985537211, true, (Function3<NavBackStackEntry, Composer, Integer, Unit>) (it, projectsComposer, projectsChanged) -> {
+                                        }));
+                                        NavGraphBuilderKt.composable($this$NavHost, Tab.PROJECTS.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-985537211, true, (Function3<NavBackStackEntry, Composer, Integer, Unit>) (it, projectsComposer, projectsChanged) -> {
 
                                             ProjectsScreenKt.ProjectsScreen(null, (Project it2) -> {
                                                 // The route is built as "details/" plus the id. For
                                                 // example, id "42" gives "details/42", which matches
                                                 // "details/{projectId}" below with projectId = "42".
-                                                NavController.navigate$default(navController, Intrinsics.stringPlus("details/", it2.getId()), null, null, 6, null);
+                                                navController.navigate(Intrinsics.stringPlus("details/", it2.getId()), null, null);
                                                 getAnalyticsService().logEvent(AnalyticsEvent.PROJECT_DETAILS_CLICKED);
                                                 return Unit.INSTANCE;
                                             }, projectsComposer, 0, 1);
                                             return Unit.INSTANCE;
-                                        }), 6, null);
+                                        }));
                                         // The Common screen captures nothing from the activity, so
                                         // it uses one shared lambda instance.
-                                        NavGraphBuilderKt.composable$default($this$NavHost, Tab.COMMON.getRoute(), null, null, ComposableSingletons.INSTANCE.getCommonScreenContent(), 6, null);
+                                        NavGraphBuilderKt.composable($this$NavHost, Tab.COMMON.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableSingletons.INSTANCE.getCommonScreenContent());
                                         // Declared as a string argument, so it is read back below
                                         // with getString.
-                                        NavGraphBuilderKt.composable$default($this$NavHost, "details/{projectId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("projectId", (Function1<? super NavArgumentBuilder, Unit>) (NavArgumentBuilder $this$navArgument) -> {
+                                        NavGraphBuilderKt.composable($this$NavHost, "details/{projectId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("projectId", (Function1<? super NavArgumentBuilder, Unit>) (NavArgumentBuilder $this$navArgument) -> {
                                             $this$navArgument.setType(NavType.StringType);
                                             return Unit.INSTANCE;
-                                        })), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985537019, true, (Function3<NavBackStackEntry, Composer, Integer, Unit>) (it, detailsComposer, detailsChanged) -> {
-                                            Bundle bundle = it.f();
+                                        })), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-985537019, true, (Function3<NavBackStackEntry, Composer, Integer, Unit>) (it, detailsComposer, detailsChanged) -> {
+                                            Bundle bundle = it.getArguments();
                                             String projectIdArgument = bundle == null ? null : bundle.getString("projectId");
                                             // A missing bundle or argument becomes an empty id, so
                                             // the details screen always receives a non-null
@@ -261,22 +261,22 @@ public final class MainActivity extends BaseActivity {
                                                 return Unit.INSTANCE;
                                             }, detailsComposer, 64, 4);
                                             return Unit.INSTANCE;
-                                        }), 4, null);
+                                        }));
                                         return Unit.INSTANCE;
                                     }, navHostComposer, 56, 8);
                                 } else {
-                                    navHostComposer.e();
+                                    navHostComposer.skipToGroupEnd();
                                 }
                                 return Unit.INSTANCE;
                             }),
                             scaffoldComposer, 3072, 12582912, 131063);
                 } else {
-                    scaffoldComposer.e();
+                    scaffoldComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }), composer, 3072, 6);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

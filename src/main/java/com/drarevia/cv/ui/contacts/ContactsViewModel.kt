@@ -2,8 +2,8 @@ package com.drarevia.cv.ui.contacts
 
 import androidx.lifecycle.ViewModel
 import com.drarevia.cv.R
-import items.ContactAction
-import items.ContactHeader
+import items.ContactSection as ContactAction
+import model.HeaderInfo as ContactHeader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

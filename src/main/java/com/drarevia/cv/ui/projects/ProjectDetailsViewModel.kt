@@ -20,7 +20,7 @@ class ProjectDetailsViewModel(
 ) : AndroidViewModel(app) {
 
     private val loadingState = MutableStateFlow(false)
-    val isLoading = loadingState as Flow<Boolean>
+    val loading = loadingState as Flow<Boolean>
 
     /**
      * Null until the first fetch emits; filterNotNull keeps every derived flow silent until then,
@@ -31,8 +31,8 @@ class ProjectDetailsViewModel(
     /**
      * Read synchronously; null before the first project arrives.
      */
-    val currentGitHub: String? get() = projectState.value?.gitHub
-    val currentStoreUrl: String? get() = projectState.value?.storeUrl
+    val gitHubUrl: String? get() = projectState.value?.gitHub
+    val storeUrl: String? get() = projectState.value?.storeUrl
 
     val title = projectState.filterNotNull().map {
         with(StringBuilder()) {
@@ -77,7 +77,7 @@ class ProjectDetailsViewModel(
 
     val description = projectState.filterNotNull().map { it.description ?: "" }
 
-    val github = projectState.filterNotNull().map { it.gitHub ?: "" }
+    val gitHub = projectState.filterNotNull().map { it.gitHub ?: "" }
 
 
     /**
@@ -92,7 +92,7 @@ class ProjectDetailsViewModel(
                 }
                 .onEach {
                     // Loading clears on the first emitted project, not on completion; if the flow
-                    // fails or completes without emitting, isLoading stays true.
+                    // fails or completes without emitting, loading stays true.
                     loadingState.value = false
                 }.collect {
                     projectState.emit(it)

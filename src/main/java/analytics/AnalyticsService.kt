@@ -1,0 +1,5 @@
+package analytics
+
+interface AnalyticsService {
+    fun logEvent(event: AnalyticsEvent)
+}
