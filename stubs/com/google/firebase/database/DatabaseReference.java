@@ -60,13 +60,16 @@ public class DatabaseReference {
         this.database.listeners.remove(listener);
     }
 
-    /** The root of the tree must be one JSON object with nothing after it. */
-    private static JSONObject parse(String text) throws JSONException {
+    /**
+     * The root of the tree must be one JSON object with nothing after it. As in the real database,
+     * which stores no empty objects, an empty root is no value at all.
+     */
+    private static Object parse(String text) throws JSONException {
         JSONTokener tokener = new JSONTokener(text);
         JSONObject root = new JSONObject(tokener);
         if (tokener.nextClean() != 0) {
             throw tokener.syntaxError("text after the root object");
         }
-        return root;
+        return root.length() == 0 ? null : root;
     }
 }
