@@ -21,31 +21,7 @@ public final class LazyGridKt {
     public static void LazyVerticalGrid(Object cells, Modifier modifier, LazyGridState state, PaddingValues contentPadding, Function1 content,
             Composer composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) i_2.unwrap(cells), modifier, state, contentPadding,
-                false, null, null, null, false, new Content(content), composer,
+                false, null, null, null, false, new h_2.Content(content, LazyGridScope.class), composer,
                 changed & 0x1fff | (changed >> 13 & 7) << 28, defaults & 15 | 0x1f0 | (defaults & 16) << 5);
-    }
-
-    /** The content, given the real grid scope as a t.LazyGridScope; equal for the same content, so the grid keeps it. */
-    static final class Content implements Function1 {
-        final Function1 content;
-
-        Content(Function1 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            return content.invoke(i_2.proxy(scope, LazyGridScope.class));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Content && ((Content) other).content == content;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(content);
-        }
     }
 }

@@ -26,20 +26,26 @@ public final class h_2 {
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, Function1 content,
             Composer composer, int changed, int defaults) {
         i_2.call(LAZY_COLUMN, modifier, state, contentPadding, reverseLayout, i_2.unwrap(verticalArrangement), horizontalAlignment,
-                flingBehavior, new Content(content), composer, changed, defaults);
+                flingBehavior, new Content(content, a0_2.class), composer, changed, defaults);
     }
 
-    /** The content, given the real LazyListScope as a t.a0_2; equal for the same content, so the list keeps it. */
+    /**
+     * A lazy layout's content, given the real scope as the shrunk scope type the callers cast to
+     * (t.a0_2 for LazyColumn, t.LazyGridScope for the grid); equal for the same content, so the
+     * layout keeps it.
+     */
     static final class Content implements Function1 {
         final Function1 content;
+        final Class<?> scopeType;
 
-        Content(Function1 content) {
+        Content(Function1 content, Class<?> scopeType) {
             this.content = content;
+            this.scopeType = scopeType;
         }
 
         @Override
         public Object invoke(Object scope) {
-            return content.invoke(i_2.proxy(scope, a0_2.class));
+            return content.invoke(i_2.proxy(scope, scopeType));
         }
 
         @Override
