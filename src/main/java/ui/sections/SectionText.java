@@ -211,7 +211,7 @@ public final class SectionText {
                         );
 
                         // The description is parsed as HTML with flags 0 and no image getter or
-                        // tag handler, then converted by HtmlConverter. Markup in the title is not
+                        // tag handler, then made styled text. Markup in the title is not
                         // interpreted.
                         Spanned html = n2.a_2.a(
                                 descriptionText,

@@ -114,7 +114,7 @@ public final class ProjectCardContent extends Lambda implements Function2 {
                 s.g_2 boxScope = s.g_2.a;
                 String webPic = this.project.getWebPic();
                 String imageUrl = webPic;
-                // A null web picture is replaced, so WebImage always receives a non-null string.
+                // A null web picture is replaced, so NetworkImage always receives a non-null string.
                 if (webPic == null) {
                     imageUrl = "";
                 }
