@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.database.PropertyName (Firebase Realtime Database client, not
-// served): the database key that a field, setter or getter maps to; read by DataSnapshot.getValue.
+// served): the database key that a field maps to; read by DataSnapshot.getValue.
 package e5;
 
 import java.lang.annotation.ElementType;

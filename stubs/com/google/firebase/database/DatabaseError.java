@@ -12,10 +12,6 @@ public class DatabaseError {
         this.cause = cause;
     }
 
-    public String getMessage() {
-        return this.message;
-    }
-
     public DatabaseException toException() {
         return new DatabaseException("Firebase Database error: " + this.message, this.cause);
     }

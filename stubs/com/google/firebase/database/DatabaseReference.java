@@ -12,7 +12,6 @@ import java.nio.file.Paths;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public class DatabaseReference {
     private final FirebaseDatabase database;
@@ -61,15 +60,11 @@ public class DatabaseReference {
     }
 
     /**
-     * The root of the tree must be one JSON object with nothing after it. As in the real database,
-     * which stores no empty objects, an empty root is no value at all.
+     * The root of the tree must be one JSON object. As in the real database, which stores no empty
+     * objects, an empty root is no value at all.
      */
     private static Object parse(String text) throws JSONException {
-        JSONTokener tokener = new JSONTokener(text);
-        JSONObject root = new JSONObject(tokener);
-        if (tokener.nextClean() != 0) {
-            throw tokener.syntaxError("text after the root object");
-        }
+        JSONObject root = new JSONObject(text);
         return root.length() == 0 ? null : root;
     }
 }

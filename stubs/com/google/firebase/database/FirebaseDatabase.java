@@ -13,7 +13,6 @@ public class FirebaseDatabase {
 
     /** Listeners attached and not yet removed; a delivery to any other listener is dropped. */
     final Set<ValueEventListener> listeners = Collections.synchronizedSet(new HashSet<ValueEventListener>());
-    private boolean persistenceEnabled;
 
     public static synchronized FirebaseDatabase getInstance() {
         if (instance == null) {
@@ -22,9 +21,8 @@ public class FirebaseDatabase {
         return instance;
     }
 
-    /** Only records the flag: the tree is always read from the file, so there is no cache to keep. */
-    public synchronized void setPersistenceEnabled(boolean enabled) {
-        this.persistenceEnabled = enabled;
+    /** Nothing to do: the tree is always read from the file, so there is no cache to keep. */
+    public void setPersistenceEnabled(boolean enabled) {
     }
 
     public DatabaseReference getReference() {
