@@ -61,32 +61,12 @@ public final class Contacts {
         return this.cvUrl;
     }
 
-    public final void setUserPic(String str) {
-        this.userPic = str;
-    }
-
     public final void setName(String str) {
         this.name = str;
     }
 
     public final void setProfession(String str) {
         this.profession = str;
-    }
-
-    public final void setPhone(String str) {
-        this.phone = str;
-    }
-
-    public final void setTelegram(String str) {
-        this.telegram = str;
-    }
-
-    public final void setEmail(String str) {
-        this.email = str;
-    }
-
-    public final void setGithub(String str) {
-        this.github = str;
     }
 
     public final void setCvUrl(String str) {

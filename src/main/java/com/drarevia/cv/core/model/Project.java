@@ -79,10 +79,6 @@ public final class Project {
         return this.storeUrl;
     }
 
-    public final void setId(String str) {
-        this.id = str;
-    }
-
     public final void setName(String str) {
         this.name = str;
     }
@@ -93,33 +89,5 @@ public final class Project {
 
     public final void setDuties(String str) {
         this.duties = str;
-    }
-
-    public final void setPlatform(String str) {
-        this.platform = str;
-    }
-
-    public final void setWebPic(String str) {
-        this.webPic = str;
-    }
-
-    public final void setCoverPic(String str) {
-        this.coverPic = str;
-    }
-
-    public final void setStack(String str) {
-        this.stack = str;
-    }
-
-    public final void setVendor(String str) {
-        this.vendor = str;
-    }
-
-    public final void setGitHub(String str) {
-        this.gitHub = str;
-    }
-
-    public final void setStoreUrl(String str) {
-        this.storeUrl = str;
     }
 }
