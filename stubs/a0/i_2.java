@@ -82,31 +82,32 @@ public interface i_2 extends androidx.compose.runtime.Composer {
     }
 
     /** A real composer becomes an a0.Composer, a real semantics receiver a g1.w_2; the rest stays. */
-    static Object wrap(Object o) {
-        if (o instanceof androidx.compose.runtime.Composer) {
-            return proxy(o, Composer.class);
+    static Object wrap(Object object) {
+        if (object instanceof androidx.compose.runtime.Composer) {
+            return proxy(object, Composer.class);
         }
-        return o instanceof SemanticsPropertyReceiver ? proxy(o, g1.w_2.class) : o;
+        return object instanceof SemanticsPropertyReceiver ? proxy(object, g1.w_2.class) : object;
     }
 
     /**
-     * A proxy of the shrunk interfaces (each extending a real interface of o, or an n7 function
-     * type of a real function) that hands every call to o; o itself if it already is all of them.
+     * A proxy of the shrunk interfaces (each extending a real interface of the object, or an n7
+     * function type of a real function) that hands every call to the object; the object itself if it
+     * already is all of them.
      */
-    static Object proxy(Object o, Class<?>... types) {
-        boolean all = o != null;
+    static Object proxy(Object object, Class<?>... types) {
+        boolean all = object != null;
         for (Class<?> type : types) {
-            all &= type.isInstance(o);
+            all &= type.isInstance(object);
         }
-        return o == null || all ? o : Proxy.newProxyInstance(types[0].getClassLoader(), types, new Forward(o));
+        return object == null || all ? object : Proxy.newProxyInstance(types[0].getClassLoader(), types, new Forward(object));
     }
 
     /** The real object behind a proxy of proxy(...) or a holder of a final library class. */
-    static Object unwrap(Object o) {
-        if (o != null && Proxy.isProxyClass(o.getClass()) && Proxy.getInvocationHandler(o) instanceof Forward) {
-            return ((Forward) Proxy.getInvocationHandler(o)).o;
+    static Object unwrap(Object object) {
+        if (object != null && Proxy.isProxyClass(object.getClass()) && Proxy.getInvocationHandler(object) instanceof Forward) {
+            return ((Forward) Proxy.getInvocationHandler(object)).delegate;
         }
-        return o instanceof Supplier ? ((Supplier<?>) o).get() : o;
+        return object instanceof Supplier ? ((Supplier<?>) object).get() : object;
     }
 
     /** A library method or (name null) constructor javac cannot call: mangled, $default, synthetic. */
@@ -129,31 +130,31 @@ public interface i_2 extends androidx.compose.runtime.Composer {
         }
     }
 
-    /** Hands each call of a proxy to the real object o. */
+    /** Hands each call of a proxy to the real object, its delegate. */
     final class Forward implements InvocationHandler {
-        final Object o;
+        final Object delegate;
 
-        Forward(Object o) {
-            this.o = o;
+        Forward(Object delegate) {
+            this.delegate = delegate;
         }
 
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-            int n = args == null ? 0 : args.length;
+            int count = args == null ? 0 : args.length;
             Method target = method;
-            if (method.getName().equals("equals") && n == 1 && method.getDeclaringClass() == Object.class) {
-                return o.equals(unwrap(args[0]));
-            } else if (!method.getDeclaringClass().isInstance(o)) {
+            if (method.getName().equals("equals") && count == 1 && method.getDeclaringClass() == Object.class) {
+                return delegate.equals(unwrap(args[0]));
+            } else if (!method.getDeclaringClass().isInstance(delegate)) {
                 if (method.isDefault()) {
                     return InvocationHandler.invokeDefault(proxy, method, args);
                 }
                 // the shrunk abstract method of an n7 type: the real function's invoke
-                Class<?>[] types = new Class<?>[n];
+                Class<?>[] types = new Class<?>[count];
                 java.util.Arrays.fill(types, Object.class);
-                target = Class.forName("kotlin.jvm.functions.Function" + n).getMethod("invoke", types);
+                target = Class.forName("kotlin.jvm.functions.Function" + count).getMethod("invoke", types);
             }
             try {
-                return target.invoke(o, args);
+                return target.invoke(delegate, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

@@ -1,5 +1,5 @@
-// Pass-through for androidx.activity.ComponentActivity under its shrunk name (BaseActivity's
-// superclass): p = addOnContextAvailableListener, i = getDefaultViewModelProviderFactory.
+// Stands for androidx.activity.ComponentActivity (BaseActivity's superclass), passing through to it:
+// p = addOnContextAvailableListener, i = getDefaultViewModelProviderFactory.
 package e;
 
 import androidx.activity.ComponentActivity;

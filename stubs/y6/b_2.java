@@ -1,4 +1,4 @@
-// Pass-through for dagger.hilt.internal.GeneratedComponentManager under its shrunk name:
+// Stands for dagger.hilt.internal.GeneratedComponentManager, passing through to it:
 // e = generatedComponent. A real GeneratedComponentManager, so Hilt's EntryPoints.get accepts it.
 package y6;
 

@@ -84,8 +84,8 @@ public final class MainActivity extends BaseActivity {
     }
 
     private Unit appContent (Composer composer, int changed) {
-        // The body is skipped only when the masked flags equal 2 and composer.A() is true. For
-        // example, changed = 2 gives (2 & 11) ^ 2 = 0, so A() decides; changed = 3 gives 1, so the
+        // The body is skipped only when the masked flags equal 2 and composer.getSkipping() is true. For
+        // example, changed = 2 gives (2 & 11) ^ 2 = 0, so getSkipping() decides; changed = 3 gives 1, so the
         // body always runs.
         if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Remembered across recompositions, so the same controller and back stack survive
@@ -105,13 +105,13 @@ public final class MainActivity extends BaseActivity {
                                                                     $composer,
                                                                     $changed) -> {
                                                                 // If the low flag bits (mask 14) are unset, they are
-                                                                // filled with 4 or 2 depending on K for the row
+                                                                // filled with 4 or 2 depending on changed(...) for the row
                                                                 // scope, so the skip test below has a value to
                                                                 // check.
                                                                 if ((($changed & 14) == 0)) $changed |= $composer.changed($this$BottomNavigation) ? 4 : 2;
                                                                 // Skip test for a three-argument lambda. For
                                                                 // example, $changed = 18 gives (18 & 91) ^ 18 = 0,
-                                                                // so only A() decides whether the body runs.
+                                                                // so only getSkipping() decides whether the body runs.
                                                                 if ((($changed & 91) ^ 18) != 0 || !$composer.getSkipping()) {
 
                                                                     NavBackStackEntry selectedEntry = selectedEntry(NavHostControllerKt.currentBackStackEntryAsState(navController, $composer, 8));
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseActivity {
 
                                                                                 Iterator<NavDestination> iterator = hierarchy.iterator();
                                                                                 while (iterator.hasNext()) {
-                                                                                    // areEqual is null-safe, so a destination whose O()
+                                                                                    // areEqual is null-safe, so a destination whose getRoute()
                                                                                     // is null simply never matches.
                                                                                     if (Intrinsics.areEqual(iterator.next().getRoute(), selectedTab.getRoute())) {
                                                                                         selected = true;
