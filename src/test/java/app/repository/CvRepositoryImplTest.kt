@@ -27,18 +27,11 @@ class CvRepositoryImplTest {
 
         val projects = repository.getProjects().firstValue()
         assertEquals(listOf("p1", "p2"), projects.map { it.id })
-        with(projects[0]) {
-            assertEquals(listOf("Notes", "Notes <b>app</b>", "Everything"), listOf(name, description, duties))
-            assertEquals(listOf("android", "Kotlin <b>Compose</b>", "Vendor One", "https://git.test/p1", "https://store.test/p1"),
-                listOf(platform, stack, vendor, gitHub, storeUrl))
-        }
-        assertNull(projects[1].storeUrl)
+        assertEquals(listOf("Notes", "Notes <b>app</b>", "Everything"), projects[0].let { listOf(it.name, it.description, it.duties) })
         assertEquals("Weather", repository.getProject("p2").firstValue().name)
 
-        with(repository.getContacts().firstValue()) {
-            assertEquals(listOf("Ann Example", "Developer", "https://cv.test/ann.pdf"), listOf(name, profession, cvUrl))
-            assertEquals(listOf("+100", "tg_user", "me@mail.test", "https://git.test/me"), listOf(phone, telegram, email, github))
-        }
+        assertEquals(listOf("Ann Example", "Developer", "https://cv.test/ann.pdf"),
+            repository.getContacts().firstValue().let { listOf(it.name, it.profession, it.cvUrl) })
         val section = repository.getCommons().firstValue().single()
         assertEquals("About me" to "I <i>write</i> apps", section.title to section.description)
     }

@@ -1,7 +1,10 @@
 package com.drarevia.cv
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -35,6 +38,9 @@ abstract class AppHarness {
 
     @After
     fun close() = scenarios.forEach { it.close() }
+
+    /** A tappable icon: a node with a click action and no text. */
+    val icon = hasClickAction() and SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
 
     /** The bottom bar's item with this title. */
     fun tab(title: String): SemanticsNodeInteraction = rule.onNode(hasText(title) and isSelectable())

@@ -1,10 +1,7 @@
 package com.drarevia.cv
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -14,7 +11,7 @@ import org.junit.Test
 /** Jobs 6 and 7: a project's details screen and its actions. */
 class DetailsTest : AppHarness() {
     /** Back, then share: the bar's icons, tappable and without text. */
-    private val barIcons = hasClickAction() and SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
+    private val barIcons = icon
 
     private fun openNotes() {
         launch()

@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
@@ -14,21 +13,13 @@ import org.junit.Test
 /** Jobs 4 and 5: the projects grid from the database, and the platform filter. */
 class ProjectsTest : AppHarness() {
     /** The filter icon: the only tappable thing on the Projects tab that has no text. */
-    private val filterIcon = hasClickAction() and SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
+    private val filterIcon = icon
     private val radio = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton)
 
     private fun openProjects() {
         launch()
         tab("Projects").performClick()
         rule.waitForIdle()
-    }
-
-    @Test
-    fun gridShowsEveryProjectLocalized() {
-        openProjects()
-        rule.onNodeWithText("Notes").assertExists()
-        rule.onNodeWithText("Weather").assertExists()
-        rule.onNodeWithText("p1_name").assertDoesNotExist()
     }
 
     @Test

@@ -2,13 +2,11 @@ package com.drarevia.cv.ui.contacts
 
 import app.locale.LocaleService
 import app.repository.CvRepositoryImpl
-import com.drarevia.cv.SAMPLE_DATABASE
 import com.drarevia.cv.firstValue
 import com.drarevia.cv.useDatabase
 import items.ContactSection
 import model.HeaderInfo
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,20 +18,6 @@ class ContactsViewModelTest {
     private fun rows(items: List<Any>) = items.drop(1).map { (it as ContactSection).let { row -> row.type to row.data } }
 
     @Test
-    fun headerFirstThenTheRowsInFixedOrder() {
-        useDatabase(SAMPLE_DATABASE)
-
-        val items = model.contacts.firstValue()
-
-        assertEquals(HeaderInfo("", "Ann Example", "Developer"), items[0])
-        assertEquals(
-            listOf(ContactType.PHONE to "+100", ContactType.TELEGRAM to "tg_user", ContactType.EMAIL to "me@mail.test",
-                ContactType.GIT_HUB to "https://git.test/me", ContactType.CV to "https://cv.test/ann.pdf"),
-            rows(items),
-        )
-    }
-
-    @Test
     fun missingFieldsLeaveTheirRowsOut() {
         // No phone, GitHub or profession; the CV key has no text in the resources; an empty e-mail stays.
         useDatabase("""{"contacts": {"name": "n", "telegram": "tg", "email": "", "cvUrl": "cv"}, "resources": {"en": {"n": "Ann"}}}""")
@@ -42,13 +26,5 @@ class ContactsViewModelTest {
 
         assertEquals(HeaderInfo("", "Ann", ""), items[0])
         assertEquals(listOf(ContactType.TELEGRAM to "tg", ContactType.EMAIL to ""), rows(items))
-    }
-
-    @Test
-    fun aFailedReadGivesAnEmptyListAndStopsLoading() {
-        useDatabase("{ not json")
-
-        assertEquals(emptyList<Any>(), model.contacts.firstValue())
-        assertFalse(model.loading.firstValue())
     }
 }

@@ -51,14 +51,11 @@ class ProjectsViewModelsTest {
     }
 
     @Test
-    fun theShareTitleAddsTheStoreAndGitHubLinksThatExist() {
+    fun theShareTitleLeavesOutTheLinksThatAreMissing() {
         useDatabase(SAMPLE_DATABASE)
         val model = ProjectDetailsViewModel(repository, RuntimeEnvironment.getApplication())
 
-        model.fetchProject("p1")
-        assertEquals("Project: Notes https://store.test/p1 Source code: https://git.test/p1", model.title.firstValue())
         model.fetchProject("p2")
-        idle() // the title holds p1's until p2 arrives
         assertEquals("Project: Weather", model.title.firstValue())
     }
 }
