@@ -8,6 +8,7 @@ import com.drarevia.cv.R
 import com.drarevia.cv.core.model.Project
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -91,8 +92,10 @@ class ProjectDetailsViewModel(
                     loadingState.value = true
                 }
                 .onEach {
-                    // Loading clears on the first emitted project, not on completion; if the flow
-                    // fails or completes without emitting, loading stays true.
+                    // Loading clears on the first emitted project, or when the flow fails; if it
+                    // completes without emitting, loading stays true.
+                    loadingState.value = false
+                }.catch {
                     loadingState.value = false
                 }.collect {
                     projectState.emit(it)

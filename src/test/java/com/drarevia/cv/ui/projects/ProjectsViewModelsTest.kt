@@ -58,4 +58,14 @@ class ProjectsViewModelsTest {
         model.fetchProject("p2")
         assertEquals("Project: Weather", model.title.firstValue())
     }
+
+    @Test
+    fun aProjectThatCannotBeFoundStopsLoading() {
+        useDatabase(SAMPLE_DATABASE)
+        val model = ProjectDetailsViewModel(repository, RuntimeEnvironment.getApplication())
+
+        model.fetchProject("p9")
+        idle()
+        assertFalse(model.loading.firstValue())
+    }
 }
