@@ -2,6 +2,7 @@ package ui.sections;
 
 import a0.i_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import b7.w_2;
 
 import com.drarevia.cv.R;
@@ -31,7 +32,7 @@ final class ActionLabelComposable extends o_2 implements p_2 {
         // The body runs unless i & 11 is 2 and composer.A() returns true. Any other masked value
         // reads the resource again and draws the label.
         if ((i & 11) != 2 || !composer.A()) {
-            String label = f1.c_2.b(
+            String label = StringResources_androidKt.stringResource(
                     R.string.action_common,
                     composer,
                     0

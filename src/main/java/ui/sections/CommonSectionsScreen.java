@@ -10,16 +10,18 @@ import a0.q1_2;
 import a0.v1_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b1.u_2;
 import b1.z_2;
 
 import b7.w_2;
 
-import c7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import com.drarevia.cv.core.model.CommonSection;
 import com.drarevia.cv.ui.common.CommonViewModel;
@@ -84,7 +86,7 @@ public final class CommonSectionsScreen {
                 resolvedViewModel = commonViewModel;
             } else if (defaultViewModel != 0) {
                 composer.f(-550968255);
-                ViewModelStoreOwner current = d3.a_2.a_5.a(
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(
                         composer,
                         8
                 );
@@ -96,7 +98,7 @@ public final class CommonSectionsScreen {
                     );
                 }
 
-                ViewModelProvider.Factory devWorkspace = y2.a_2.a(
+                ViewModelProvider.Factory devWorkspace = HiltViewModelKt.createHiltViewModelFactory(
                         current,
                         composer,
                         8
@@ -137,10 +139,10 @@ public final class CommonSectionsScreen {
             }
 
             composer.E();
-            // Starts from s_2.f() until the flow emits.
+            // Starts from CollectionsKt.emptyList() until the flow emits.
             final q1_2 sectionsCopy = n1_2.c(
                     (Flow) obj,
-                    s_2.f(),
+                    CollectionsKt.emptyList(),
                     null,
                     composer,
                     72,

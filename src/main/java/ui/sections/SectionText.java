@@ -11,6 +11,7 @@ import android.text.Spanned;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.core.text.HtmlCompat;
 import b1.u_2;
 import b1.z_2;
 
@@ -213,7 +214,7 @@ public final class SectionText {
                         // The description is parsed as HTML with flags 0 and no image getter or
                         // tag handler, then made styled text. Markup in the title is not
                         // interpreted.
-                        Spanned html = n2.a_2.a(
+                        Spanned html = HtmlCompat.fromHtml(
                                 descriptionText,
                                 0,
                                 null,

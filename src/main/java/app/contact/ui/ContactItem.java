@@ -8,6 +8,8 @@ import a0.v1_2;
 
 import androidx.compose.ui.platform.e0_2;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import b1.z_2;
 
 import b7.w_2;
@@ -16,7 +18,7 @@ import common.Dimens;
 import common.TextStyles;
 
 import g1.p_2;
-import g1.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import i1.y_2;
 
@@ -82,7 +84,7 @@ public final class ContactItem {
                         n_2.f(semantics, "$this$semantics");
                         // The value includes contact.getId(), which is why the lambda above is
                         // rebuilt when contact changes.
-                        u_2.A(semantics, n_2.m("ContactItem_row_", contact.getId()));
+                        SemanticsPropertiesKt.setTestTag(semantics, n_2.m("ContactItem_row_", contact.getId()));
                     }
                 }
                 readObject0 = new RowSemantics();
@@ -154,7 +156,7 @@ public final class ContactItem {
             restartComposer.f(2058660585);
             restartComposer.f(-326682743);
             k0_2 columnScope = l0_2.a;
-            p0_2.a(f1.b_2.c(contact.getAvatar(), restartComposer, 0), null, columnScope.a(modifier, alignment.e()), 0, restartComposer, 56, 8);
+            p0_2.a(PainterResources_androidKt.painterResource(contact.getAvatar(), restartComposer, 0), null, columnScope.a(modifier, alignment.e()), 0, restartComposer, 56, 8);
             f_2 align = c0_2.k(modifier, Dimens.getPaddingNormal(), 0, 0, 0, 14, null);
             restartComposer.f(-1113031299);
             z_2 rowPolicy = k_2.a(arrangement.f(), alignment.g(), restartComposer, 0);
@@ -182,9 +184,9 @@ public final class ContactItem {
             restartComposer.f(2058660585);
             restartComposer.f(276693241);
             m_2 rowScope = m_2.a;
-            String nameText = f1.c_2.b(contact.getName(), restartComposer, 0);
+            String nameText = StringResources_androidKt.stringResource(contact.getName(), restartComposer, 0);
             s1_2.c(nameText, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, TextStyles.itemTitle(y_2.s, false, restartComposer, 8, 1), restartComposer, 0, 0, 32766);
-            s1_2.c(f1.c_2.b(contact.getProfession(), restartComposer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, TextStyles.itemSubtitle(y_2.s, false, restartComposer, 8, 1), restartComposer, 0, 0, 32766);
+            s1_2.c(StringResources_androidKt.stringResource(contact.getProfession(), restartComposer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, TextStyles.itemSubtitle(y_2.s, false, restartComposer, 8, 1), restartComposer, 0, 0, 32766);
             // These ten closing calls mirror the ten openings above in reverse order. Each E ends
             // an f(...) group, and each F ends a z() block. The two earlier f/E pairs around the
             // cached lambdas are already closed.

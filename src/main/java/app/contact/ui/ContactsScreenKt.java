@@ -18,16 +18,18 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b1.u_2;
 import b1.z_2;
 
 import b7.w_2;
 
-import c7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import com.drarevia.cv.ui.contacts.ContactType;
 import com.drarevia.cv.ui.contacts.ContactsViewModel;
@@ -40,6 +42,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.Flow;
 
 import l0.f_2;
@@ -82,14 +85,14 @@ public final class ContactsScreenKt {
         // Without an explicit model, the one of the current ViewModelStoreOwner is used
         if ((defaults & 2) != 0) {
             composer.f(-550968255);
-            ViewModelStoreOwner owner = d3.a_2.a_5.a(composer, 8);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
             // With bit 2 of defaults set, the screen must be composed under a ViewModelStoreOwner.
             // Otherwise this throws before anything is drawn.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory viewModelFactory = y2.a_2.a(owner, composer, 8);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.f(564614654);
             ViewModel created = d3.b_2.b(ContactsViewModel.class, owner, null, viewModelFactory, composer, 4168, 0);
             composer.E();
@@ -107,7 +110,7 @@ public final class ContactsScreenKt {
             composer.y(contactsFlow);
         }
         composer.E();
-        q1_2 contactsState = n1_2.c((Flow) contactsFlow, s_2.f(), null, composer, 72, 2);
+        q1_2 contactsState = n1_2.c((Flow) contactsFlow, CollectionsKt.emptyList(), null, composer, 72, 2);
         composer.f(-3686930);
         boolean loadingChanged = composer.K(viewModel);
         Object loadingFlow = composer.h();
@@ -210,7 +213,7 @@ public final class ContactsScreenKt {
         // Items are dispatched by runtime type. ContactHeader and ContactSection each get their
         // own rendering, and any other item type produces nothing.
         Iterable items = unwrapItems(contactsState);
-        Collection results = new ArrayList<>(s_2.p(items, 10));
+        Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -254,7 +257,7 @@ public final class ContactsScreenKt {
                 composer.f(-431119769);
                 // A new handler is created for each ContactSection item. It forwards the clicked
                 // section to onContactClicked with this screen's analytics service and context.
-                final class ContactClickHandler extends o7.k_2 implements l_2 {
+                final class ContactClickHandler extends FunctionReferenceImpl implements l_2 {
                     ContactClickHandler() {
                         super(1, n_2.a_2.class, "onContactCLicked",
                                 "ContactsScreen$onContactCLicked(Lcom/drarevia/cv/core/analytics/AnalyticsService;Landroid/content/Context;Lcom/drarevia/cv/ui/contacts/ContactSection;)V",

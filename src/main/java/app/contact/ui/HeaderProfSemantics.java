@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import g1.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import g1.w_2;
 
 import n7.l_2;
@@ -28,6 +28,6 @@ final class HeaderProfSemantics extends o_2 implements l_2 {
 
     public final void applyProfSemantics(w_2 semantics) {
         n_2.f(semantics, "$this$semantics");
-        u_2.A(semantics, "ContactHeader_SEMANTICS_PROF");
+        SemanticsPropertiesKt.setTestTag(semantics, "ContactHeader_SEMANTICS_PROF");
     }
 }

@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import a0.i_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import b7.w_2;
 
 import com.drarevia.cv.R;
@@ -35,7 +36,7 @@ final class TitleLambda extends o_2 implements p_2 {
             composer.e();
         } else {
             s1_2.c(
-                    f1.c_2.b(R.string.title_contacts, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.title_contacts, composer, 0),
                     null,
                     0,
                     0,

@@ -7,6 +7,7 @@ import a0.v1_2;
 
 import androidx.compose.ui.platform.e0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import b1.u_2;
 import b1.z_2;
 
@@ -30,7 +31,7 @@ import s.l0_2;
 import u1.p_2;
 
 import y.s1_2;
-import y.z0_2;
+import androidx.compose.material.RadioButtonKt;
 
 public final class FilterSectionKt {
     /**
@@ -121,11 +122,11 @@ public final class FilterSectionKt {
             restartComposer.f(-326682743);
             k0_2 rowScope = l0_2.a;
             // dirty & 14 passes titleRes's slot on as the first slot of the lookup.
-            String title = f1.c_2.b(titleRes, restartComposer, dirty & 14);
+            String title = StringResources_androidKt.stringResource(titleRes, restartComposer, dirty & 14);
             int overflow = r1.c_2.b.c();
             s1_2.c(title, PaddingKt.k(rowScope.b(modifier, 1.0F, true), 0.0F, 0.0F, n6.DimensKt.getSmallPadding(), 0.0F, 11, null), 0L, 0L, null, null, null, 0L, null, r1.c_2.g(overflow), 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65020);
             // Shifting by 3 moves selected's slot from bits 4-6 down to bits 1-3, which are used
-            // as the first slot of the z0_2.a call.
+            // as the first slot of the RadioButton call.
             int shiftedDirty = dirty >> 3;
             restartComposer.f(-3686552);
             boolean inputsChanged = restartComposer.K(onFilterChange) | restartComposer.K(filter);
@@ -157,7 +158,7 @@ public final class FilterSectionKt {
             }
 
             restartComposer.E();
-            z0_2.a(selected, (Function0) onClick, modifier, false, null, null, restartComposer, shiftedDirty & 14 | 384, 56);
+            RadioButtonKt.RadioButton(selected, (Function0) onClick, modifier, false, null, null, restartComposer, shiftedDirty & 14 | 384, 56);
             // These E() calls, plus the one after the remember block, close the five f(...) calls
             // above in reverse order, and F() closes z(). Keep them paired when editing.
             restartComposer.E();

@@ -2,6 +2,7 @@ package app.projects.screen;
 
 import a0.Composer;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import b7.Unit;
 
 import n7.Function2;
@@ -32,7 +33,7 @@ final class IconComposable extends Lambda implements Function2 {
         if ((changed & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            p0_2.a(f1.b_2.c(com.drarevia.cv.R.drawable.ic_store, composer, 0), null, null, 0L, composer, 56, 12);
+            p0_2.a(PainterResources_androidKt.painterResource(com.drarevia.cv.R.drawable.ic_store, composer, 0), null, null, 0L, composer, 56, 12);
         }
     }
 }

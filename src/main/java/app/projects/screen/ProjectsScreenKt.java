@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import t.GridCells;
 import t.LazyGridKt;
 import t.LazyGridScope;
@@ -113,7 +114,7 @@ public final class ProjectsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = y2.a_2.a(owner, $composer, 8);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
                 $composer.startReplaceableGroup(564614654);
                 // Returns the instance held by the owner, so the same model is reused for as long
                 // as that owner lives.

@@ -2,6 +2,7 @@ package app.projects.screen;
 
 import a0.Composer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import b7.Unit;
 
 import n7.Function2;
@@ -29,7 +30,7 @@ final class TextComposable extends Lambda implements Function2 {
         if ((changed & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            s1_2.c(f1.c_2.b(com.drarevia.cv.R.string.projects, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            s1_2.c(StringResources_androidKt.stringResource(com.drarevia.cv.R.string.projects, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
     }
 }

@@ -1,13 +1,15 @@
 package com.drarevia.cv;
 
 import android.content.Context;
+import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseActivity extends e.b_2 implements y6.b_2 {
+public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     private final Object componentLock;
     /**
      * Volatile is needed for the double-checked locking below, so a thread that skips the lock
@@ -19,13 +21,13 @@ public abstract class BaseActivity extends e.b_2 implements y6.b_2 {
     BaseActivity() {
         componentLock = new Object();
         injected = false;
-        // The listener is handed to p in the constructor, so it exists before any
-        // context-available callback could fire.
+        // The listener is handed to addOnContextAvailableListener in the constructor, so it exists
+        // before any context-available callback could fire.
         registerComponentListener();
     }
 
     private void registerComponentListener() {
-        p(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 BaseActivity.this.inject();
@@ -58,17 +60,17 @@ public abstract class BaseActivity extends e.b_2 implements y6.b_2 {
             // The flag is set before the inject call, so injection is attempted at most once even
             // if it throws.
             injected = true;
-            ((MainActivityInjector) e()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
+            ((MainActivityInjector) generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory i() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.i());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

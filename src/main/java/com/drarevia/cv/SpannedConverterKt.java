@@ -5,14 +5,15 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import i1.r_2;
 
 import m1.h_2;
-import m1.j_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import o7.Intrinsics;
 
-import q0.c0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SpannedConverterKt {
     // Copies the text and its style, underline and foreground color spans; other spans are skipped.
@@ -33,17 +34,17 @@ public final class SpannedConverterKt {
                 // italic cases each fill one argument and bold italic fills both; 0 (normal) or
                 // any other value gives null and adds nothing.
                 r_2 spanStyle = style != 1 ? style != 2 ? style != 3 ?
-                        null : new r_2(0L, 0L, j_2.w.a(), h_2.c(h_2.b.a()), null, null, null, 0L, null, null, null, 0L, null, null, 16371, null)
+                        null : new r_2(0L, 0L, FontWeight.Companion.getBold(), h_2.c(h_2.b.a()), null, null, null, 0L, null, null, null, 0L, null, null, 16371, null)
                         : new r_2(0L, 0L, null, h_2.c(h_2.b.a()), null, null, null, 0L, null, null, null, 0L, null, null, 16375, null)
-                        : new r_2(0L, 0L, j_2.w.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null);
+                        : new r_2(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null);
                 if (spanStyle != null) {
                     builder.a(spanStyle, spanStart, spanEnd);
                 }
             } else if (span instanceof UnderlineSpan) {
                 builder.a(new r_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        r1.d_2.b.c(), null, 12287, null), spanStart, spanEnd);
+                        TextDecoration.Companion.getUnderline(), null, 12287, null), spanStart, spanEnd);
             } else if (span instanceof ForegroundColorSpan) {
-                builder.a(new r_2(c0_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null),
+                builder.a(new r_2(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null),
                         spanStart, spanEnd);
             }
         }
