@@ -9,7 +9,7 @@ import com.drarevia.cv.R;
 
 import n7.p_2;
 
-import o7.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.s1_2;
 
@@ -17,7 +17,7 @@ import y.s1_2;
  * Label content shared through one instance. Its text comes from the action_common string
  * resource.
  */
-final class ActionLabelComposable extends o_2 implements p_2 {
+final class ActionLabelComposable extends Lambda implements p_2 {
     public static final ActionLabelComposable instance = new ActionLabelComposable();
 
     ActionLabelComposable() {

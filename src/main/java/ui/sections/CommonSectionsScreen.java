@@ -35,8 +35,8 @@ import l0.f_2;
 import n7.l_2;
 import n7.q_2;
 
-import o7.n_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.g_2;
 import s.k_2;
@@ -324,7 +324,7 @@ public final class CommonSectionsScreen {
             Object obj2 = composer.h();
             if (get2 || obj2 == i_2.a.a()) {
 
-                final class LazyListContent extends o_2 implements l_2 {
+                final class LazyListContent extends Lambda implements l_2 {
 
                     LazyListContent() {
                         super(1);
@@ -333,7 +333,7 @@ public final class CommonSectionsScreen {
                     public final void content(
                             a0_2 lazyListScope
                     ) {
-                        n_2.f(lazyListScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         // The item count is the size of the state's list at this moment. Each item
                         // later calls get(i) on the state's list, so a shorter list by then would
                         // throw IndexOutOfBoundsException.
@@ -414,7 +414,7 @@ public final class CommonSectionsScreen {
         e1_2 scopeUpdate = composer.N();
         if (scopeUpdate != null) {
             CommonViewModel capturedViewModel = resolvedViewModel;
-            final class RenderUpdate extends o_2 implements n7.p_2 {
+            final class RenderUpdate extends Lambda implements n7.p_2 {
 
                 RenderUpdate() {
                     super(2);

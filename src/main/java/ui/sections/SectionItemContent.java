@@ -11,8 +11,8 @@ import java.util.List;
 
 import n7.r_2;
 
-import o7.n_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.l_2;
 
@@ -20,7 +20,7 @@ import t.l_2;
  * Item body for the sections list. It holds the state and looks each section up by index. super(4)
  * matches the four arguments of a0.
  */
-final class SectionItemContent extends o_2 implements r_2 {
+final class SectionItemContent extends Lambda implements r_2 {
     final q1_2<List<CommonSection>> sectionsState;
 
     SectionItemContent(
@@ -36,7 +36,7 @@ final class SectionItemContent extends o_2 implements r_2 {
             i_2 composer,
             int changed
     ) {
-        n_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         // When the caller gave no flags for the index, it is compared here: 32 marks it changed,
         // 16 unchanged.

@@ -24,8 +24,8 @@ import i1.y_2;
 import n7.p_2;
 import n7.q_2;
 
-import o7.n_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.c0_2;
 import s.k_2;
@@ -59,8 +59,8 @@ public final class SectionText {
             int changed
     ) {
 
-        n_2.f(title, "title");
-        n_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
 
         composer = composer.w(-1330865929);
 
@@ -88,7 +88,7 @@ public final class SectionText {
             // title text.
             final int dirtyFlags = dirty;
 
-            class TitleContent extends o_2 implements p_2 {
+            class TitleContent extends Lambda implements p_2 {
                 TitleContent() {
                     super(2);
                 }
@@ -220,7 +220,7 @@ public final class SectionText {
                                 null,
                                 null
                         );
-                        n_2.e(html, "fromHtml(this, flags, imageGetter, tagHandler)");
+                        Intrinsics.checkNotNullExpressionValue(html, "fromHtml(this, flags, imageGetter, tagHandler)");
                         i1.a_2 fromHtml = SpannedConverterKt.toAnnotatedString(html);
 
                         y_2 descriptionStyle = TextStyles.bodyStyle(
@@ -317,7 +317,7 @@ public final class SectionText {
         e1_2 scopeUpdate = composer.N();
         if (scopeUpdate != null) {
 
-            class SectionTextUpdate extends o_2 implements p_2 {
+            class SectionTextUpdate extends Lambda implements p_2 {
                 SectionTextUpdate() {
                     super(2);
                 }

@@ -25,8 +25,8 @@ import model.HeaderInfo;
 
 import n7.q_2;
 
-import o7.n_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.c0_2;
 import s.e_2;
@@ -47,7 +47,7 @@ public final class ContactHeader {
      * runs.
      */
     public static final void HeaderContent(HeaderInfo header, i_2 composer, int flags) {
-        n_2.f(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         i_2 restartComposer = composer.w(-196625039);
         // Compose unless the header is unchanged and the composer allows skipping
         if (((((flags & 14) == 0 ? (restartComposer.K(header) ? 4 : 2) | flags : flags) & 11) ^ 2) != 0 || !restartComposer.A()) {
@@ -130,7 +130,7 @@ public final class ContactHeader {
         // The restart callback captures this call's header and flags.
         e1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class Restart extends o_2 implements n7.p_2 {
+            final class Restart extends Lambda implements n7.p_2 {
                 Restart() {
                     super(2);
                 }

@@ -29,8 +29,8 @@ import items.ContactSection;
 import n7.l_2;
 import n7.q_2;
 
-import o7.n_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.e_2;
 
@@ -52,7 +52,7 @@ public final class ContactItem {
      */
     public static final void ItemContent(ContactSection contact, l_2<? super ContactSection, w_2> onClick, i_2 composer, int flags) {
         int dirty = flags;
-        n_2.f(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         i_2 restartComposer = composer.w(-1223408496);
         // When the caller left a parameter's bits at 0, K decides. For contact this gives 4 if
         // true, else 2. For onClick it gives 32 if true, else 16.
@@ -69,7 +69,7 @@ public final class ContactItem {
             boolean changed = restartComposer.K(contact);
             Object readObject0 = restartComposer.h();
             if (changed || readObject0 == i_2.a.a()) {
-                final class RowSemantics extends o_2 implements l_2 {
+                final class RowSemantics extends Lambda implements l_2 {
                     RowSemantics() {
                         super(1);
                     }
@@ -81,10 +81,10 @@ public final class ContactItem {
                     }
 
                     public final void invoke(g1.w_2 semantics) {
-                        n_2.f(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         // The value includes contact.getId(), which is why the lambda above is
                         // rebuilt when contact changes.
-                        SemanticsPropertiesKt.setTestTag(semantics, n_2.m("ContactItem_row_", contact.getId()));
+                        SemanticsPropertiesKt.setTestTag(semantics, Intrinsics.stringPlus("ContactItem_row_", contact.getId()));
                     }
                 }
                 readObject0 = new RowSemantics();
@@ -100,7 +100,7 @@ public final class ContactItem {
             boolean changed1 = restartComposer.K(onClick) | restartComposer.K(contact);
             Object readObject1 = restartComposer.h();
             if (changed1 || readObject1 == i_2.a.a()) {
-                final class ClickAction extends o_2 implements n7.a_2 {
+                final class ClickAction extends Lambda implements n7.a_2 {
                     ClickAction() {
                         super(0);
                     }
@@ -206,7 +206,7 @@ public final class ContactItem {
         // The restart callback captures this call's contact, onClick and flags.
         e1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class Restart extends o_2 implements n7.p_2 {
+            final class Restart extends Lambda implements n7.p_2 {
                 Restart() {
                     super(2);
                 }

@@ -49,8 +49,8 @@ import l0.f_2;
 
 import n7.l_2;
 
-import o7.n_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.t_2;
 
@@ -79,7 +79,7 @@ public final class ContactsScreenKt {
      */
     public static final void ContactsScreen(final AnalyticsService analyticsService, ContactsViewModel contacts,
             i_2 parentComposer, final int changed, final int defaults) {
-        n_2.f(analyticsService, "analyticsService");
+        Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
         i_2 composer = parentComposer.w(1400931524);
         ContactsViewModel viewModel;
         // Without an explicit model, the one of the current ViewModelStoreOwner is used
@@ -259,7 +259,7 @@ public final class ContactsScreenKt {
                 // section to onContactClicked with this screen's analytics service and context.
                 final class ContactClickHandler extends FunctionReferenceImpl implements l_2 {
                     ContactClickHandler() {
-                        super(1, n_2.a_2.class, "onContactCLicked",
+                        super(1, Intrinsics.Kotlin.class, "onContactCLicked",
                                 "ContactsScreen$onContactCLicked(Lcom/drarevia/cv/core/analytics/AnalyticsService;Landroid/content/Context;Lcom/drarevia/cv/ui/contacts/ContactSection;)V",
                                 0);
                     }
@@ -271,7 +271,7 @@ public final class ContactsScreenKt {
                     }
 
                     public final void handleSection(ContactSection section) {
-                        n_2.f(section, "p0");
+                        Intrinsics.checkNotNullParameter(section, "p0");
                         ContactsScreenKt.onContactClicked(analyticsService, clickContext, section);
                     }
                 }
@@ -308,7 +308,7 @@ public final class ContactsScreenKt {
             // This is captured by ScreenRestart. It holds the model resolved in this call, whether
             // passed in or created.
             final ContactsViewModel restartModel = viewModel;
-            final class ScreenRestart extends o_2 implements n7.p_2 {
+            final class ScreenRestart extends Lambda implements n7.p_2 {
                 ScreenRestart() {
                     super(2);
                 }
@@ -388,7 +388,7 @@ public final class ContactsScreenKt {
                 break;
             case TELEGRAM:
                 context.startActivity(new Intent("android.intent.action.VIEW",
-                        Uri.parse(n_2.m("https://telegram.me/", contact.getValue()))));
+                        Uri.parse(Intrinsics.stringPlus("https://telegram.me/", contact.getValue()))));
                 event = AnalyticsEvent.TELEGRAM_CLICKED;
                 break;
             // A ContactType with no case here opens nothing and logs nothing.

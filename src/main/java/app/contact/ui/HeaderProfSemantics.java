@@ -5,14 +5,14 @@ import g1.w_2;
 
 import n7.l_2;
 
-import o7.n_2;
-import o7.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback. It always passes the same fixed string, so every profession line
  * gets an identical value.
  */
-final class HeaderProfSemantics extends o_2 implements l_2 {
+final class HeaderProfSemantics extends Lambda implements l_2 {
     public static final HeaderProfSemantics INSTANCE = new HeaderProfSemantics();
 
     HeaderProfSemantics() {
@@ -27,7 +27,7 @@ final class HeaderProfSemantics extends o_2 implements l_2 {
     }
 
     public final void applyProfSemantics(w_2 semantics) {
-        n_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semantics, "ContactHeader_SEMANTICS_PROF");
     }
 }

@@ -9,14 +9,14 @@ import com.drarevia.cv.R;
 
 import n7.p_2;
 
-import o7.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.s1_2;
 
 /**
  * Shared two-argument callback. It keeps no fields, so the single INSTANCE serves every caller.
  */
-final class TitleLambda extends o_2 implements p_2 {
+final class TitleLambda extends Lambda implements p_2 {
     public static final TitleLambda INSTANCE = new TitleLambda();
 
     TitleLambda() {

@@ -20,8 +20,8 @@ import n7.Function1;
 import n7.Function2;
 import n7.Function3;
 
-import o7.Intrinsics;
-import o7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.PaddingKt;
 import s.j0_2;
@@ -40,7 +40,7 @@ public final class FilterSectionKt {
      * 4/32/256/2048 when its check returns true, and 2/16/128/1024 otherwise.
      */
     public static final void showFilter(final int titleRes, final boolean selected, final Filter filter, final Function1<? super Filter, Unit> onFilterChange, Composer composer, final int changed) {
-        Intrinsics.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         Composer restartComposer = composer.w(-752192075);
         int dirty;
         int flag;

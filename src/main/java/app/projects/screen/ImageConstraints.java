@@ -4,8 +4,8 @@ import b7.Unit;
 
 import n7.Function1;
 
-import o7.Intrinsics;
-import o7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ImageConstraints extends Lambda implements Function1 {
     public static final ImageConstraints Instance = new ImageConstraints();
@@ -24,7 +24,7 @@ final class ImageConstraints extends Lambda implements Function1 {
      * Only l and g are tied, to i().e and i().b with margin 0; no size is set here.
      */
     public final void applyImageConstraints(x1.a_2 $this$constrainAs) {
-        Intrinsics.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         x1.a_2.k_2.c($this$constrainAs.l(), $this$constrainAs.i().e(), 0.0F, 2, null);
         x1.a_2.l_2.d($this$constrainAs.g(), $this$constrainAs.i().b(), 0.0F, 2, null);
     }

@@ -16,8 +16,8 @@ import n7.Function0;
 import n7.Function1;
 import n7.Function2;
 
-import o7.Intrinsics;
-import o7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.PaddingKt;
 import s.m0_2;
@@ -38,7 +38,7 @@ public final class ProjectCard {
      * onClick is not checked here; ProjectClickAction skips the call when it is null.
      */
     public static final void ProjectContent(final Project project, final Function1<? super Project, Unit> onClick, Composer composer, final int changed) {
-        Intrinsics.f(project, "project");
+        Intrinsics.checkNotNullParameter(project, "project");
         Composer restartComposer = composer.w(-973060177);
         v.f_2 shape = v.g_2.c(n6.DimensKt.getCornerRadius());
         float elevation = u1.g_2.h((float) 4);

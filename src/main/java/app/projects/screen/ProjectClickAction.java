@@ -7,7 +7,7 @@ import com.drarevia.cv.core.model.Project;
 import n7.Function0;
 import n7.Function1;
 
-import o7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With a null callback, a click does nothing. Otherwise the callback receives exactly the project

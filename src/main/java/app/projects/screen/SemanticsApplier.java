@@ -6,8 +6,8 @@ import g1.w_2;
 
 import n7.Function1;
 
-import o7.Intrinsics;
-import o7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x1.q_2;
 import x1.s_2;
@@ -31,7 +31,7 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     }
 
     public final void applySemantics(w_2 $this$semantics) {
-        Intrinsics.f($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         s_2.a($this$semantics, this.state);
     }
 }

@@ -4,8 +4,8 @@ import b7.Unit;
 
 import n7.Function1;
 
-import o7.Intrinsics;
-import o7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SubtitleConstraints extends Lambda implements Function1 {
     final x1.b_2 anchor;
@@ -26,7 +26,7 @@ final class SubtitleConstraints extends Lambda implements Function1 {
      * so placement follows the reference passed in.
      */
     public final void applySubtitleConstraints(x1.a_2 $this$constrainAs) {
-        Intrinsics.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         x1.a_2.k_2.c($this$constrainAs.f(), $this$constrainAs.i().a(), 0.0F, 2, null);
         x1.a_2.l_2.d($this$constrainAs.j(), $this$constrainAs.i().d(), 0.0F, 2, null);
         x1.a_2.l_2.d($this$constrainAs.g(), $this$constrainAs.i().b(), 0.0F, 2, null);

@@ -7,7 +7,7 @@ import b7.Unit;
 
 import n7.Function2;
 
-import o7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.s1_2;
 

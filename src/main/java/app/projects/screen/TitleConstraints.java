@@ -4,8 +4,8 @@ import b7.Unit;
 
 import n7.Function1;
 
-import o7.Intrinsics;
-import o7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x1.m_2;
 
@@ -27,7 +27,7 @@ final class TitleConstraints extends Lambda implements Function1 {
      * ImageSize (200) and r gets dimension.a().
      */
     public final void applyTitleConstraints(x1.a_2 $this$constrainAs) {
-        Intrinsics.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         x1.a_2.l_2.d($this$constrainAs.j(), $this$constrainAs.i().d(), 0.0F, 2, null);
         x1.a_2.l_2.d($this$constrainAs.g(), $this$constrainAs.i().b(), 0.0F, 2, null);
         x1.a_2.k_2.c($this$constrainAs.l(), $this$constrainAs.i().e(), 0.0F, 2, null);

@@ -11,14 +11,14 @@ import i1.r_2;
 import m1.h_2;
 import androidx.compose.ui.text.font.FontWeight;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class SpannedConverterKt {
     // Copies the text and its style, underline and foreground color spans; other spans are skipped.
     public static final i1.a_2 toAnnotatedString(Spanned spanned) {
-        Intrinsics.f(spanned, "<this>");
+        Intrinsics.checkNotNullParameter(spanned, "<this>");
         i1.a_2.a_3 builder = new i1.a_2.a_3(0, 1, null);
         builder.b(spanned.toString());
         // Every span touching the text is handled on its own, so overlapping or nested spans each

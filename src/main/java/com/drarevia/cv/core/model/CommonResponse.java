@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 @Keep
@@ -37,7 +37,7 @@ public final class CommonResponse {
         }
 
         public final void setSections(ArrayList<CommonSection> arrayList) {
-            Intrinsics.f(arrayList, "<set-?>");
+            Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
             this.sections = arrayList;
         }
     }
@@ -55,7 +55,7 @@ public final class CommonResponse {
     }
 
     public final void setResources(HashMap<String, Map<String, String>> hashMap) {
-        Intrinsics.f(hashMap, "<set-?>");
+        Intrinsics.checkNotNullParameter(hashMap, "<set-?>");
         this.resources = hashMap;
     }
 }

@@ -8,7 +8,7 @@ import e5.f_2;
 import java.util.HashMap;
 import java.util.Map;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 @Keep
@@ -37,7 +37,7 @@ public final class ContactsResponse {
     }
 
     public final void setResources(HashMap<String, Map<String, String>> hashMap) {
-        Intrinsics.f(hashMap, "<set-?>");
+        Intrinsics.checkNotNullParameter(hashMap, "<set-?>");
         this.resources = hashMap;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 @Keep
@@ -32,12 +32,12 @@ public final class ProjectsResponse {
     }
 
     public final void setProjects(ArrayList<Project> arrayList) {
-        Intrinsics.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.projects = arrayList;
     }
 
     public final void setResources(HashMap<String, Map<String, String>> hashMap) {
-        Intrinsics.f(hashMap, "<set-?>");
+        Intrinsics.checkNotNullParameter(hashMap, "<set-?>");
         this.resources = hashMap;
     }
 }
