@@ -3,7 +3,7 @@ package ui.sections;
 import a0.i_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import b7.w_2;
+import kotlin.Unit;
 
 import com.drarevia.cv.R;
 
@@ -70,6 +70,6 @@ final class ActionLabelComposable extends Lambda implements p_2 {
                 (i_2) obj,
                 ((Number) obj2).intValue()
         );
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

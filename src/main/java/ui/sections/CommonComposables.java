@@ -2,20 +2,20 @@ package ui.sections;
 
 import a0.i_2;
 
-import b7.w_2;
+import kotlin.Unit;
 
 import n7.p_2;
 
 public final class CommonComposables {
     public static final CommonComposables instance = new CommonComposables();
-    public static p_2<i_2, Integer, w_2> actionLabel;
+    public static p_2<i_2, Integer, Unit> actionLabel;
 
     static {
         // Built once during class initialisation from the shared ActionLabelComposable instance.
-        actionLabel = (p_2<i_2, Integer, w_2>) (p_2) h0.c_2.c(-985533076, false, ActionLabelComposable.instance);
+        actionLabel = (p_2<i_2, Integer, Unit>) (p_2) h0.c_2.c(-985533076, false, ActionLabelComposable.instance);
     }
 
-    public final p_2<i_2, Integer, w_2> getActionLabel() {
+    public final p_2<i_2, Integer, Unit> getActionLabel() {
         return actionLabel;
     }
 }

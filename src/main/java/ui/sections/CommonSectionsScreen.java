@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b1.u_2;
 import b1.z_2;
 
-import b7.w_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -191,7 +191,7 @@ public final class CommonSectionsScreen {
 
             c1.a_2.a_3 companion = c1.a_2.e;
             n7.a_2<c1.a_2> nodeFactory = companion.a();
-            q_2<g1_2<c1.a_2>, i_2, Integer, w_2> materializer = u_2.b(
+            q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer = u_2.b(
                     modifier
             );
 
@@ -267,7 +267,7 @@ public final class CommonSectionsScreen {
             p_2 layoutDirection2 = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
 
             n7.a_2<c1.a_2> nodeFactory2 = companion.a();
-            q_2<g1_2<c1.a_2>, i_2, Integer, w_2> materializer2 = u_2.b(
+            q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer2 = u_2.b(
                     modifier
             );
 
@@ -343,7 +343,7 @@ public final class CommonSectionsScreen {
                     @Override
                     public Object M(Object obj) {
                         content((a0_2) obj);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -438,7 +438,7 @@ public final class CommonSectionsScreen {
                             (i_2) obj,
                             ((Number) obj2).intValue()
                     );
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new RenderUpdate());

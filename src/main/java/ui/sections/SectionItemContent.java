@@ -3,7 +3,7 @@ package ui.sections;
 import a0.i_2;
 import a0.q1_2;
 
-import b7.w_2;
+import kotlin.Unit;
 
 import com.drarevia.cv.core.model.CommonSection;
 
@@ -81,6 +81,6 @@ final class SectionItemContent extends Lambda implements r_2 {
                 (i_2) obj3,
                 ((Number) obj4).intValue()
         );
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.core.text.HtmlCompat;
 import b1.u_2;
 import b1.z_2;
 
-import b7.w_2;
+import kotlin.Unit;
 
 import com.drarevia.cv.SpannedConverterKt;
 
@@ -130,7 +130,7 @@ public final class SectionText {
 
                         c1.a_2.a_3 companion = c1.a_2.e;
                         n7.a_2<c1.a_2> nodeFactory = companion.a();
-                        q_2<g1_2<c1.a_2>, i_2, Integer, w_2> materializer = u_2.b(
+                        q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer = u_2.b(
                                 defaultPadding
                         );
 
@@ -281,7 +281,7 @@ public final class SectionText {
                             (i_2) obj,
                             ((Number) obj2).intValue()
                     );
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -340,7 +340,7 @@ public final class SectionText {
                             (i_2) obj,
                             ((Number) obj2).intValue()
                     );
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.e0_2;
 import b1.u_2;
 import b1.z_2;
 
-import b7.w_2;
+import kotlin.Unit;
 
 import common.Dimens;
 import common.Images;
@@ -61,7 +61,7 @@ public final class ContactHeader {
             p_2 layoutDirection = restartComposer.j(e0_2.f());
             c1.a_2.a_3 companion = c1.a_2.e;
             n7.a_2<c1.a_2> constructor = companion.a();
-            q_2<g1_2<c1.a_2>, i_2, Integer, w_2> materializer = u_2.b(outer);
+            q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer = u_2.b(outer);
             if (!(restartComposer.I() instanceof a0.e_2)) {
                 h_2.c();
             }
@@ -89,7 +89,7 @@ public final class ContactHeader {
             u1.d_2 density1 = restartComposer.j(e0_2.d());
             p_2 layoutDirection1 = restartComposer.j(e0_2.f());
             n7.a_2<c1.a_2> constructor1 = companion.a();
-            q_2<g1_2<c1.a_2>, i_2, Integer, w_2> materializer1 = u_2.b(align);
+            q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer1 = u_2.b(align);
             if (!(restartComposer.I() instanceof a0.e_2)) {
                 h_2.c();
             }
@@ -138,7 +138,7 @@ public final class ContactHeader {
                 @Override
                 public Object J(Object nextComposer, Object changed) {
                     invoke((i_2) nextComposer, ((Number) changed).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(i_2 nextComposer, int changed) {

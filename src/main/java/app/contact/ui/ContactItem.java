@@ -12,7 +12,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import b1.z_2;
 
-import b7.w_2;
+import kotlin.Unit;
 
 import common.Dimens;
 import common.TextStyles;
@@ -50,7 +50,7 @@ public final class ContactItem {
      * flags bits 1-3 describe contact and bits 4-6 describe onClick. Bit 0 forces the body to run.
      * onClick may be null.
      */
-    public static final void ItemContent(ContactSection contact, l_2<? super ContactSection, w_2> onClick, i_2 composer, int flags) {
+    public static final void ItemContent(ContactSection contact, l_2<? super ContactSection, Unit> onClick, i_2 composer, int flags) {
         int dirty = flags;
         Intrinsics.checkNotNullParameter(contact, "contact");
         i_2 restartComposer = composer.w(-1223408496);
@@ -77,7 +77,7 @@ public final class ContactItem {
                     @Override
                     public Object M(Object semantics) {
                         invoke((g1.w_2) semantics);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(g1.w_2 semantics) {
@@ -106,7 +106,7 @@ public final class ContactItem {
                     }
 
                     public final void invokeOnClick() {
-                        l_2<? super ContactSection, w_2> listener = onClick;
+                        l_2<? super ContactSection, Unit> listener = onClick;
                         // A null onClick makes a click do nothing rather than throw.
                         if (listener != null) {
                             listener.M(contact);
@@ -116,7 +116,7 @@ public final class ContactItem {
                     @Override
                     public Object p() {
                         invokeOnClick();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 readObject1 = new ClickAction();
@@ -136,7 +136,7 @@ public final class ContactItem {
             u1.p_2 layoutDirection = restartComposer.j(e0_2.f());
             c1.a_2.a_3 companion = c1.a_2.e;
             n7.a_2<c1.a_2> constructor = companion.a();
-            q_2<g1_2<c1.a_2>, i_2, Integer, w_2> materializer = b1.u_2.b(clickableModifier);
+            q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer = b1.u_2.b(clickableModifier);
             if (!(restartComposer.I() instanceof a0.e_2)) {
                 h_2.c();
             }
@@ -164,7 +164,7 @@ public final class ContactItem {
             u1.d_2 density1 = restartComposer.j(e0_2.d());
             u1.p_2 layoutDirection1 = restartComposer.j(e0_2.f());
             n7.a_2<c1.a_2> constructor1 = companion.a();
-            q_2<g1_2<c1.a_2>, i_2, Integer, w_2> materializer1 = b1.u_2.b(align);
+            q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer1 = b1.u_2.b(align);
             if (!(restartComposer.I() instanceof a0.e_2)) {
                 h_2.c();
             }
@@ -214,7 +214,7 @@ public final class ContactItem {
                 @Override
                 public Object J(Object nextComposer, Object changed) {
                     invoke((i_2) nextComposer, ((Number) changed).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(i_2 nextComposer, int changed) {

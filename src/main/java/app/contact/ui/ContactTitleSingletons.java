@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import a0.i_2;
 
-import b7.w_2;
+import kotlin.Unit;
 
 import n7.p_2;
 
@@ -12,13 +12,13 @@ public final class ContactTitleSingletons {
      * Built once when the class loads, so every caller shares this one value wrapping
      * TitleLambda.INSTANCE.
      */
-    public static p_2<i_2, Integer, w_2> contactTitle = (p_2<i_2, Integer, w_2>) (p_2) h0.c_2.c(
+    public static p_2<i_2, Integer, Unit> contactTitle = (p_2<i_2, Integer, Unit>) (p_2) h0.c_2.c(
             -985530878,
             false,
             TitleLambda.INSTANCE
     );
 
-    public final p_2<i_2, Integer, w_2> getContactTitle() {
+    public final p_2<i_2, Integer, Unit> getContactTitle() {
         return contactTitle;
     }
 }

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b1.u_2;
 import b1.z_2;
 
-import b7.w_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -131,7 +131,7 @@ public final class ContactsScreenKt {
         p_2 layoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
         c1.a_2.a_3 uiNode = c1.a_2.e;
         n7.a_2<c1.a_2> nodeConstructor = uiNode.a();
-        n7.q_2<g1_2<c1.a_2>, i_2, Integer, w_2> materializer = u_2.b(modifierCompanion);
+        n7.q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer = u_2.b(modifierCompanion);
         if (!(composer.I() instanceof e_2)) {
             h_2.c();
         }
@@ -151,7 +151,7 @@ public final class ContactsScreenKt {
         composer.f(2058660585);
         composer.f(276693241);
         m_2 columnScope = m_2.a;
-        n7.p_2<i_2, Integer, w_2> title = ContactTitleSingletons.INSTANCE.getContactTitle();
+        n7.p_2<i_2, Integer, Unit> title = ContactTitleSingletons.INSTANCE.getContactTitle();
         // This is captured by ContactClickHandler, so it must not be reassigned after this point.
         final Context clickContext = context;
         ((y.c_2) null).b(title, null, null, null, 0L, 0L, 0.0F, composer, 6, 126);
@@ -161,7 +161,7 @@ public final class ContactsScreenKt {
         u1.d_2 boxDensity = composer.j(CompositionLocalsKt.getLocalDensity());
         p_2 boxLayoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
         n7.a_2<c1.a_2> boxNodeConstructor = uiNode.a();
-        n7.q_2<g1_2<c1.a_2>, i_2, Integer, w_2> boxMaterializer = u_2.b(modifierCompanion);
+        n7.q_2<g1_2<c1.a_2>, i_2, Integer, Unit> boxMaterializer = u_2.b(modifierCompanion);
         if (!(composer.I() instanceof e_2)) {
             h_2.c();
         }
@@ -190,7 +190,7 @@ public final class ContactsScreenKt {
         u1.d_2 listDensity = composer.j(CompositionLocalsKt.getLocalDensity());
         p_2 listLayoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
         n7.a_2<c1.a_2> listNodeConstructor = uiNode.a();
-        n7.q_2<g1_2<c1.a_2>, i_2, Integer, w_2> listMaterializer = u_2.b(scrollModifier);
+        n7.q_2<g1_2<c1.a_2>, i_2, Integer, Unit> listMaterializer = u_2.b(scrollModifier);
         if (!(composer.I() instanceof e_2)) {
             h_2.c();
         }
@@ -227,7 +227,7 @@ public final class ContactsScreenKt {
                 p_2 itemLayoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
                 c1.a_2.a_3 itemNode = c1.a_2.e;
                 n7.a_2<c1.a_2> itemNodeConstructor = itemNode.a();
-                n7.q_2<g1_2<c1.a_2>, i_2, Integer, w_2> itemMaterializer = u_2.b(itemModifier);
+                n7.q_2<g1_2<c1.a_2>, i_2, Integer, Unit> itemMaterializer = u_2.b(itemModifier);
                 if (!(composer.I() instanceof e_2)) {
                     h_2.c();
                 }
@@ -267,7 +267,7 @@ public final class ContactsScreenKt {
                     @Override
                     public Object M(Object o) {
                         handleSection((ContactSection) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void handleSection(ContactSection section) {
@@ -280,7 +280,7 @@ public final class ContactsScreenKt {
                 composer.f(-431119654);
             }
             composer.E();
-            results.add(w_2.a);
+            results.add(Unit.INSTANCE);
         }
         composer.E();
         composer.E();
@@ -316,7 +316,7 @@ public final class ContactsScreenKt {
                 @Override
                 public Object J(Object o, Object o1) {
                     render((i_2) o, ((Number) o1).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(i_2 restartComposer, int force) {

@@ -3,6 +3,7 @@ package app.contact.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import g1.w_2;
 
+import kotlin.Unit;
 import n7.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ final class HeaderProfSemantics extends Lambda implements l_2 {
     @Override
     public Object M(Object semantics) {
         applyProfSemantics((w_2) semantics);
-        return b7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyProfSemantics(w_2 semantics) {

@@ -3,7 +3,7 @@ package app.contact.ui;
 import a0.i_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import b7.w_2;
+import kotlin.Unit;
 
 import com.drarevia.cv.R;
 
@@ -27,7 +27,7 @@ final class TitleLambda extends Lambda implements p_2 {
     @Override
     public Object J(Object composer, Object changed) {
         invoke((i_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(i_2 composer, int changed) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import b1.u_2;
 import b1.z_2;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import com.drarevia.cv.core.model.Filter;
 
@@ -150,7 +150,7 @@ public final class FilterSectionKt {
                     @Override
                     public Object p() {
                         this.invokeCallback();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new FilterClickAction();
@@ -187,7 +187,7 @@ public final class FilterSectionKt {
                 @Override
                 public Object J(Object composerObject, Object changedObject) {
                     this.drawContent((Composer) composerObject, ((Number) changedObject).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new FilterRestart());

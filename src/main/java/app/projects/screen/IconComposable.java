@@ -3,7 +3,7 @@ package app.projects.screen;
 import a0.Composer;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import b7.Unit;
+import kotlin.Unit;
 
 import n7.Function2;
 
@@ -24,7 +24,7 @@ final class IconComposable extends Lambda implements Function2 {
     @Override
     public Object J(Object composerObject, Object changedObject) {
         drawIcon((Composer) composerObject, ((Number) changedObject).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawIcon(Composer composer, int changed) {

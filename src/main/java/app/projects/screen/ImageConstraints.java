@@ -1,6 +1,6 @@
 package app.projects.screen;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import n7.Function1;
 
@@ -17,7 +17,7 @@ final class ImageConstraints extends Lambda implements Function1 {
     @Override
     public Object M(Object scope) {
         applyImageConstraints((x1.a_2) scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import a0.o0_2;
 import b1.u_2;
 import b1.z_2;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import com.drarevia.cv.core.model.Project;
 
@@ -101,7 +101,7 @@ public final class ProjectCard {
             @Override
             public Object J(Object composerObject, Object changedObject) {
                 this.drawBody((Composer) composerObject, ((Number) changedObject).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         o1_2.c(m0_2.n(m0_2.m(PaddingKt.g(l0.f_2.p_3, n6.DimensKt.getCardPadding()), 0.0F, 1, null), CardHeight), shape, 0L, 0L, null, elevation, (Function2) h0.c_2.b(restartComposer, -819896265, true, new ProjectCardBody()), restartComposer, 1769478, 28);
@@ -121,7 +121,7 @@ public final class ProjectCard {
                 @Override
                 public Object J(Object composerObject, Object changedObject) {
                     this.drawContent((Composer) composerObject, ((Number) changedObject).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ProjectCardRestart());

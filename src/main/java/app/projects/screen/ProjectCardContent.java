@@ -10,7 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import b1.u_2;
 import b1.z_2;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import com.drarevia.cv.core.model.Project;
 
@@ -49,7 +49,7 @@ public final class ProjectCardContent extends Lambda implements Function2 {
     @Override
     public Object J(Object composerObject, Object changedObject) {
         this.drawCardContent((Composer) composerObject, ((Number) changedObject).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawCardContent(Composer composer, int changed) {

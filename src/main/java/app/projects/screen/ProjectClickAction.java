@@ -1,6 +1,6 @@
 package app.projects.screen;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import com.drarevia.cv.core.model.Project;
 
@@ -34,6 +34,6 @@ final class ProjectClickAction extends Lambda implements Function0 {
     @Override
     public Object p() {
         this.invokeOnClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.projects.screen;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import g1.w_2;
 
@@ -27,7 +27,7 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     @Override
     public Object M(Object receiver) {
         this.applySemantics((w_2) receiver);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void applySemantics(w_2 $this$semantics) {

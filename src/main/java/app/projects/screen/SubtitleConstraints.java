@@ -1,6 +1,6 @@
 package app.projects.screen;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import n7.Function1;
 
@@ -18,7 +18,7 @@ final class SubtitleConstraints extends Lambda implements Function1 {
     @Override
     public Object M(Object scope) {
         applySubtitleConstraints((x1.a_2) scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

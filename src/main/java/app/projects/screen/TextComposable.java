@@ -3,7 +3,7 @@ package app.projects.screen;
 import a0.Composer;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import b7.Unit;
+import kotlin.Unit;
 
 import n7.Function2;
 
@@ -21,7 +21,7 @@ final class TextComposable extends Lambda implements Function2 {
     @Override
     public Object J(Object composerObject, Object changedObject) {
         drawText((Composer) composerObject, ((Number) changedObject).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawText(Composer composer, int changed) {

@@ -2,7 +2,7 @@ package app.projects.screen;
 
 import a0.Composer;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import n7.Function2;
 

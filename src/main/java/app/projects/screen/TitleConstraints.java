@@ -1,6 +1,6 @@
 package app.projects.screen;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import n7.Function1;
 
@@ -19,7 +19,7 @@ final class TitleConstraints extends Lambda implements Function1 {
     @Override
     public Object M(Object scope) {
         applyTitleConstraints((x1.a_2) scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
