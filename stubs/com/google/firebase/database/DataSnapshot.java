@@ -1,12 +1,10 @@
 // Stand-in for com.google.firebase.database.DataSnapshot (Firebase Realtime Database client, not
 // served; the stand-in holds the database as a JSON tree read from a file). getValue maps the tree to
-// the model classes through their fields: a JSON object fills the fields under the name that e5.f_2
-// (PropertyName) gives, else the field's own name, keys that match nothing ignored; arrays become
+// the model classes through their fields: a JSON object fills the fields under the name that
+// PropertyName gives, else the field's own name, keys that match nothing ignored; arrays become
 // ArrayList, objects HashMap where the field is a list or map, strings String. A null in the file
 // counts as a missing key, as in the real database.
 package com.google.firebase.database;
-
-import e5.f_2;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -74,7 +72,7 @@ public class DataSnapshot {
             constructor.setAccessible(true);
             Object instance = constructor.newInstance();
             for (Field field : target.getDeclaredFields()) {
-                f_2 name = field.getAnnotation(f_2.class);
+                PropertyName name = field.getAnnotation(PropertyName.class);
                 Object json = object.opt(name != null ? name.value() : field.getName());
                 if (json != null && json != JSONObject.NULL) {
                     field.setAccessible(true);

@@ -2,8 +2,8 @@ package com.drarevia.cv.core.model;
 
 import androidx.annotation.Keep;
 
-import e5.e_2;
-import e5.f_2;
+import com.google.firebase.database.IgnoreExtraProperties;
+import com.google.firebase.database.PropertyName;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,21 +11,21 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@e_2
+@IgnoreExtraProperties
 @Keep
 public final class CommonResponse {
     /**
      * common has no default and setCommon accepts null, so getCommon can return null.
      */
-    @f_2("common")
+    @PropertyName("common")
     private Common common;
-    @f_2("resources")
+    @PropertyName("resources")
     private HashMap<String, Map<String, String>> resources = new HashMap();
 
-    @e_2
+    @IgnoreExtraProperties
     @Keep
     public static final class Common {
-        @f_2("sections")
+        @PropertyName("sections")
         private ArrayList<CommonSection> sections = new ArrayList();
 
         /**

@@ -2,19 +2,19 @@ package com.drarevia.cv.core.model;
 
 import androidx.annotation.Keep;
 
-import e5.e_2;
-import e5.f_2;
+import com.google.firebase.database.IgnoreExtraProperties;
+import com.google.firebase.database.PropertyName;
 
 /**
  * One section of CommonResponse.Common. Both values may be null and hold keys into the resources
  * map until CvRepositoryImpl replaces them with the localized text.
  */
-@e_2
+@IgnoreExtraProperties
 @Keep
 public final class CommonSection {
-    @f_2("title")
+    @PropertyName("title")
     private String title;
-    @f_2("description")
+    @PropertyName("description")
     private String description;
 
     public final String getTitle() {

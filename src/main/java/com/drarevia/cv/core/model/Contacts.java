@@ -2,31 +2,31 @@ package com.drarevia.cv.core.model;
 
 import androidx.annotation.Keep;
 
-import e5.e_2;
-import e5.f_2;
+import com.google.firebase.database.IgnoreExtraProperties;
+import com.google.firebase.database.PropertyName;
 
 /**
  * The contacts block of ContactsResponse. Every value may be null; name, profession and cvUrl hold
  * keys into the resources map until CvRepositoryImpl replaces them with the localized text.
  */
-@e_2
+@IgnoreExtraProperties
 @Keep
 public final class Contacts {
-    @f_2("userPic")
+    @PropertyName("userPic")
     private String userPic;
-    @f_2("name")
+    @PropertyName("name")
     private String name;
-    @f_2("profession")
+    @PropertyName("profession")
     private String profession;
-    @f_2("phone")
+    @PropertyName("phone")
     private String phone;
-    @f_2("telegram")
+    @PropertyName("telegram")
     private String telegram;
-    @f_2("email")
+    @PropertyName("email")
     private String email;
-    @f_2("github")
+    @PropertyName("github")
     private String github;
-    @f_2("cvUrl")
+    @PropertyName("cvUrl")
     private String cvUrl;
 
     public final String getUserPic() {

@@ -2,23 +2,23 @@ package com.drarevia.cv.core.model;
 
 import androidx.annotation.Keep;
 
-import e5.e_2;
-import e5.f_2;
+import com.google.firebase.database.IgnoreExtraProperties;
+import com.google.firebase.database.PropertyName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@e_2
+@IgnoreExtraProperties
 @Keep
 public final class ContactsResponse {
     /**
      * contacts starts null and setContacts accepts null, so getContacts may return null.
      */
-    @f_2("contacts")
+    @PropertyName("contacts")
     private Contacts contacts;
-    @f_2("resources")
+    @PropertyName("resources")
     private HashMap<String, Map<String, String>> resources = new HashMap();
 
     public final Contacts getContacts() {

@@ -2,37 +2,37 @@ package com.drarevia.cv.core.model;
 
 import androidx.annotation.Keep;
 
-import e5.e_2;
-import e5.f_2;
+import com.google.firebase.database.IgnoreExtraProperties;
+import com.google.firebase.database.PropertyName;
 
 /**
  * One project of ProjectsResponse. Every value may be null; name, description and duties hold
  * keys into the resources map until CvRepositoryImpl replaces them with the localized text.
  */
-@e_2
+@IgnoreExtraProperties
 @Keep
 public final class Project {
-    @f_2("id")
+    @PropertyName("id")
     private String id;
-    @f_2("name")
+    @PropertyName("name")
     private String name;
-    @f_2("description")
+    @PropertyName("description")
     private String description;
-    @f_2("duties")
+    @PropertyName("duties")
     private String duties;
-    @f_2("platform")
+    @PropertyName("platform")
     private String platform;
-    @f_2("webPic")
+    @PropertyName("webPic")
     private String webPic;
-    @f_2("coverPic")
+    @PropertyName("coverPic")
     private String coverPic;
-    @f_2("stack")
+    @PropertyName("stack")
     private String stack;
-    @f_2("vendor")
+    @PropertyName("vendor")
     private String vendor;
-    @f_2("gitHub")
+    @PropertyName("gitHub")
     private String gitHub;
-    @f_2("storeUrl")
+    @PropertyName("storeUrl")
     private String storeUrl;
 
     public final String getId() {

@@ -2,8 +2,8 @@ package com.drarevia.cv.core.model;
 
 import androidx.annotation.Keep;
 
-import e5.e_2;
-import e5.f_2;
+import com.google.firebase.database.IgnoreExtraProperties;
+import com.google.firebase.database.PropertyName;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,16 +11,16 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@e_2
+@IgnoreExtraProperties
 @Keep
 public final class ProjectsResponse {
     /**
      * projects and resources start empty rather than null, and both getters hand back the stored
      * collection itself, so edits by a caller change this response.
      */
-    @f_2("projects")
+    @PropertyName("projects")
     private ArrayList<Project> projects = new ArrayList();
-    @f_2("resources")
+    @PropertyName("resources")
     private HashMap<String, Map<String, String>> resources = new HashMap();
 
     public final ArrayList<Project> getProjects() {

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.database.PropertyName (Firebase Realtime Database client, not
 // served): the database key that a field maps to; read by DataSnapshot.getValue.
-package e5;
+package com.google.firebase.database;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.FIELD})
-public @interface f_2 {
+public @interface PropertyName {
     String value();
 }

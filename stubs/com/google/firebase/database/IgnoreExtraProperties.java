@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.database.IgnoreExtraProperties (Firebase Realtime Database client,
 // not served). The stand-in's mapping always ignores keys that match no property, so this only marks
 // the class.
-package e5;
+package com.google.firebase.database;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,5 +10,5 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface e_2 {
+public @interface IgnoreExtraProperties {
 }
