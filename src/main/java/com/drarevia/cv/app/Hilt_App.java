@@ -1,4 +1,4 @@
-package g6;
+package com.drarevia.cv.app;
 
 import analytics.LogAnalyticsService;
 import android.app.Application;
@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * component through Hilt's component-manager interface, which ActivityComponentManager requires of
  * the application.
  */
-public abstract class g_2 extends Application implements GeneratedComponentManager<Object> {
+public abstract class Hilt_App extends Application implements GeneratedComponentManager<Object> {
     private final Object componentLock = new Object();
     private volatile SingletonC component;
 
