@@ -6,7 +6,6 @@ package a0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.MethodHandle;
@@ -50,17 +49,14 @@ public interface i_2 extends androidx.compose.runtime.Composer {
 
     default void H() { endDefaults(); }
 
-    /** A Density comes back as u1.d_2 and a LayoutDirection as u1.p_2, the types the callers hold. */
+    /** A LayoutDirection comes back as u1.p_2, the type the callers hold. */
     @SuppressWarnings("unchecked")
     default <T> T j(CompositionLocal<?> local) {
         Object value = consume(local);
-        if (value instanceof Density) {
-            return (T) proxy(value, u1.d_2.class);
-        }
         return (T) (value instanceof LayoutDirection ? new u1.p_2((LayoutDirection) value) : value);
     }
 
-    default Applier<?> I() { return (Applier<?>) proxy(getApplier(), e_2.class); }
+    default Applier<?> I() { return getApplier(); }
 
     default void z() { startReusableNode(); }
 

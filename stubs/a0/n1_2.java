@@ -2,9 +2,11 @@
 package a0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.State;
 import java.lang.invoke.MethodHandle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,11 +17,12 @@ public final class n1_2 {
             Object.class, SnapshotMutationPolicy.class, int.class, Object.class);
 
     @SuppressWarnings("unchecked")
-    public static <R> q1_2<R> c(Flow<? extends R> flow, R initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return (q1_2<R>) i_2.proxy(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults), q1_2.class);
+    public static <R> State<R> c(Flow<? extends R> flow, R initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
-    public static o0_2 j(Object value, SnapshotMutationPolicy policy, int defaults, Object marker) {
-        return (o0_2) i_2.proxy(i_2.call(MUTABLE_STATE_OF, value, policy, defaults, marker), o0_2.class);
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> j(Object value, SnapshotMutationPolicy policy, int defaults, Object marker) {
+        return (MutableState<T>) i_2.call(MUTABLE_STATE_OF, value, policy, defaults, marker);
     }
 }

@@ -17,7 +17,7 @@ public final class v1_2 {
         return (C) i_2.call(CONSTRUCTOR, composer);
     }
 
-    /** The node gets the real value behind a shrunk-typed one (u1.d_2, u1.p_2, b1.z_2). */
+    /** The node gets the real value behind a shrunk-typed one (u1.p_2, b1.z_2). */
     public static void c(Composer composer, Object value, Function2 block) {
         i_2.call(SET, composer, i_2.unwrap(value), block);
     }

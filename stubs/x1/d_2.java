@@ -34,7 +34,7 @@ public final class d_2 {
     }
 
     /** rememberConstraintLayoutMeasurePolicy(optimizationLevel, scope, remeasureRequesterState, measurer) */
-    public static b7.n_2<b1.z_2, n7.Function0<kotlin.Unit>> f(int optimizationLevel, f_2 scope, MutableState<Boolean> remeasureRequesterState,
+    public static Pair<b1.z_2, n7.Function0<kotlin.Unit>> f(int optimizationLevel, f_2 scope, MutableState<Boolean> remeasureRequesterState,
             q_2 measurer, Composer composer, int changed) {
         composer.startReplaceableGroup(-1003410150);
         measurer.density.density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -50,11 +50,11 @@ public final class d_2 {
             MutableState<Unit> contentTracker = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
             Object measurePolicy = i_2.call(MEASURE_POLICY, contentTracker, measurer, constraintSet, optimizationLevel, requester);
             Object onHelpersChanged = i_2.call(ON_HELPERS_CHANGED, requester, constraintSet);
-            pair = new b7.n_2<>(new Pair<>((b1.z_2) i_2.proxy(measurePolicy, b1.z_2.class),
-                    (n7.Function0<kotlin.Unit>) i_2.proxy(onHelpersChanged, n7.Function0.class)));
+            pair = new Pair<>((b1.z_2) i_2.proxy(measurePolicy, b1.z_2.class),
+                    (n7.Function0<kotlin.Unit>) i_2.proxy(onHelpersChanged, n7.Function0.class));
             composer.updateRememberedValue(pair);
         }
         composer.endReplaceableGroup();
-        return (b7.n_2<b1.z_2, n7.Function0<kotlin.Unit>>) pair;
+        return (Pair<b1.z_2, n7.Function0<kotlin.Unit>>) pair;
     }
 }

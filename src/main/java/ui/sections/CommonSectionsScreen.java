@@ -1,15 +1,16 @@
 package ui.sections;
 
 import a0.e1_2;
-import a0.e_2;
+import androidx.compose.runtime.Applier;
 import a0.g1_2;
-import a0.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import a0.i_2;
 import a0.n1_2;
-import a0.q1_2;
+import androidx.compose.runtime.State;
 import a0.v1_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -140,7 +141,7 @@ public final class CommonSectionsScreen {
 
             composer.E();
             // Starts from CollectionsKt.emptyList() until the flow emits.
-            final q1_2 sectionsCopy = n1_2.c(
+            final State sectionsCopy = n1_2.c(
                     (Flow) obj,
                     CollectionsKt.emptyList(),
                     null,
@@ -162,7 +163,7 @@ public final class CommonSectionsScreen {
 
             composer.E();
             // Starts as false, so the loading element stays hidden until the flow emits true.
-            final q1_2<Boolean> loadingCopy = n1_2.c(
+            final State<Boolean> loadingCopy = n1_2.c(
                     (Flow) obj,
                     false,
                     null,
@@ -185,7 +186,7 @@ public final class CommonSectionsScreen {
             );
             composer.f(1376089335);
 
-            u1.d_2 outerDensity = composer.j(CompositionLocalsKt.getLocalDensity());
+            Density outerDensity = composer.j(CompositionLocalsKt.getLocalDensity());
 
             p_2 layoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
 
@@ -195,8 +196,8 @@ public final class CommonSectionsScreen {
                     modifier
             );
 
-            if (!(composer.I() instanceof e_2)) {
-                h_2.c();
+            if (!(composer.I() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.z();
             if (composer.p()) {
@@ -262,7 +263,7 @@ public final class CommonSectionsScreen {
             );
             composer.f(1376089335);
 
-            u1.d_2 outerDensity2 = composer.j(CompositionLocalsKt.getLocalDensity());
+            Density outerDensity2 = composer.j(CompositionLocalsKt.getLocalDensity());
 
             p_2 layoutDirection2 = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
 
@@ -271,8 +272,8 @@ public final class CommonSectionsScreen {
                     modifier
             );
 
-            if (!(composer.I() instanceof e_2)) {
-                h_2.c();
+            if (!(composer.I() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.z();
             if (composer.p()) {
@@ -445,14 +446,14 @@ public final class CommonSectionsScreen {
         }
     }
 
-    private static final List<CommonSection> getSections(q1_2<? extends List<CommonSection>> state) {
+    private static final List<CommonSection> getSections(State<? extends List<CommonSection>> state) {
         return state.getValue();
     }
 
     /**
      * Unboxes the current value, so a null in the state would throw NullPointerException here.
      */
-    private static final boolean getIsLoading(q1_2<Boolean> state) {
+    private static final boolean getIsLoading(State<Boolean> state) {
         boolean booleanValue = state.getValue().booleanValue();
         return booleanValue;
     }
@@ -461,7 +462,7 @@ public final class CommonSectionsScreen {
      * Public bridge to getSections, so the list content and SectionItemContent can read the
      * state's current list.
      */
-    public static final List readSections(q1_2 state) {
+    public static final List readSections(State state) {
         return getSections(state);
     }
 }

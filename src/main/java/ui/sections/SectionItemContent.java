@@ -1,7 +1,7 @@
 package ui.sections;
 
 import a0.i_2;
-import a0.q1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -21,13 +21,13 @@ import t.l_2;
  * matches the four arguments of a0.
  */
 final class SectionItemContent extends Lambda implements r_2 {
-    final q1_2<List<CommonSection>> sectionsState;
+    final State<List<CommonSection>> sectionsState;
 
     SectionItemContent(
-            q1_2<? extends List<CommonSection>> sections
+            State<? extends List<CommonSection>> sections
     ) {
         super(4);
-        sectionsState = (q1_2<List<CommonSection>>) (q1_2) sections;
+        sectionsState = (State<List<CommonSection>>) (State) sections;
     }
 
     public final void renderItem(

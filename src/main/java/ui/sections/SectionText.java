@@ -1,9 +1,9 @@
 package ui.sections;
 
 import a0.e1_2;
-import a0.e_2;
+import androidx.compose.runtime.Applier;
 import a0.g1_2;
-import a0.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import a0.i_2;
 import a0.v1_2;
 
@@ -35,7 +35,7 @@ import s.m_2;
 import theme.Dimens;
 import theme.TextStyles;
 
-import u1.d_2;
+import androidx.compose.ui.unit.Density;
 
 import v.f_2;
 import v.g_2;
@@ -124,7 +124,7 @@ public final class SectionText {
                         );
                         composer2.f(1376089335);
 
-                        d_2 outerDensity = composer2.j(CompositionLocalsKt.getLocalDensity());
+                        Density outerDensity = composer2.j(CompositionLocalsKt.getLocalDensity());
 
                         u1.p_2 layoutDirection = composer2.j(CompositionLocalsKt.getLocalLayoutDirection());
 
@@ -134,8 +134,8 @@ public final class SectionText {
                                 defaultPadding
                         );
 
-                        if (!(composer2.I() instanceof e_2)) {
-                            h_2.c();
+                        if (!(composer2.I() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.z();
                         if (composer2.p()) {

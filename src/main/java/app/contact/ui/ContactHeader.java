@@ -2,12 +2,14 @@ package app.contact.ui;
 
 import a0.e1_2;
 import a0.g1_2;
-import a0.h_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import a0.i_2;
 import a0.v1_2;
 
 import androidx.compose.ui.platform.e0_2;
 
+import androidx.compose.ui.unit.Density;
 import b1.u_2;
 import b1.z_2;
 
@@ -57,13 +59,13 @@ public final class ContactHeader {
             l0.a_2.a_3 alignment = l0.a_2.a;
             z_2 boxPolicy = e_2.i(alignment.i(), false, restartComposer, 0);
             restartComposer.f(1376089335);
-            u1.d_2 density = restartComposer.j(e0_2.d());
+            Density density = restartComposer.j(e0_2.d());
             p_2 layoutDirection = restartComposer.j(e0_2.f());
             c1.a_2.a_3 companion = c1.a_2.e;
             n7.a_2<c1.a_2> constructor = companion.a();
             q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer = u_2.b(outer);
-            if (!(restartComposer.I() instanceof a0.e_2)) {
-                h_2.c();
+            if (!(restartComposer.I() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.z();
             if (restartComposer.p()) {
@@ -86,12 +88,12 @@ public final class ContactHeader {
             restartComposer.f(-1113031299);
             z_2 columnPolicy = k_2.a(s.c_2.a.f(), alignment.g(), restartComposer, 0);
             restartComposer.f(1376089335);
-            u1.d_2 density1 = restartComposer.j(e0_2.d());
+            Density density1 = restartComposer.j(e0_2.d());
             p_2 layoutDirection1 = restartComposer.j(e0_2.f());
             n7.a_2<c1.a_2> constructor1 = companion.a();
             q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer1 = u_2.b(align);
-            if (!(restartComposer.I() instanceof a0.e_2)) {
-                h_2.c();
+            if (!(restartComposer.I() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.z();
             if (restartComposer.p()) {

@@ -2,7 +2,8 @@ package app.contact.ui;
 
 import a0.e1_2;
 import a0.g1_2;
-import a0.h_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import a0.i_2;
 import a0.v1_2;
 
@@ -10,6 +11,7 @@ import androidx.compose.ui.platform.e0_2;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
 import b1.z_2;
 
 import kotlin.Unit;
@@ -132,13 +134,13 @@ public final class ContactItem {
             l0.a_2.a_3 alignment = l0.a_2.a;
             z_2 columnPolicy = j0_2.b(topArrangement, alignment.h(), restartComposer, 0);
             restartComposer.f(1376089335);
-            u1.d_2 density = restartComposer.j(e0_2.d());
+            Density density = restartComposer.j(e0_2.d());
             u1.p_2 layoutDirection = restartComposer.j(e0_2.f());
             c1.a_2.a_3 companion = c1.a_2.e;
             n7.a_2<c1.a_2> constructor = companion.a();
             q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer = b1.u_2.b(clickableModifier);
-            if (!(restartComposer.I() instanceof a0.e_2)) {
-                h_2.c();
+            if (!(restartComposer.I() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.z();
             if (restartComposer.p()) {
@@ -161,12 +163,12 @@ public final class ContactItem {
             restartComposer.f(-1113031299);
             z_2 rowPolicy = k_2.a(arrangement.f(), alignment.g(), restartComposer, 0);
             restartComposer.f(1376089335);
-            u1.d_2 density1 = restartComposer.j(e0_2.d());
+            Density density1 = restartComposer.j(e0_2.d());
             u1.p_2 layoutDirection1 = restartComposer.j(e0_2.f());
             n7.a_2<c1.a_2> constructor1 = companion.a();
             q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer1 = b1.u_2.b(align);
-            if (!(restartComposer.I() instanceof a0.e_2)) {
-                h_2.c();
+            if (!(restartComposer.I() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.z();
             if (restartComposer.p()) {

@@ -1,12 +1,12 @@
 package app.contact.ui;
 
 import a0.e1_2;
-import a0.e_2;
+import androidx.compose.runtime.Applier;
 import a0.g1_2;
-import a0.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import a0.i_2;
 import a0.n1_2;
-import a0.q1_2;
+import androidx.compose.runtime.State;
 import a0.v1_2;
 
 import analytics.AnalyticsEvent;
@@ -18,6 +18,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -110,7 +111,7 @@ public final class ContactsScreenKt {
             composer.y(contactsFlow);
         }
         composer.E();
-        q1_2 contactsState = n1_2.c((Flow) contactsFlow, CollectionsKt.emptyList(), null, composer, 72, 2);
+        State contactsState = n1_2.c((Flow) contactsFlow, CollectionsKt.emptyList(), null, composer, 72, 2);
         composer.f(-3686930);
         boolean loadingChanged = composer.K(viewModel);
         Object loadingFlow = composer.h();
@@ -119,7 +120,7 @@ public final class ContactsScreenKt {
             composer.y(loadingFlow);
         }
         composer.E();
-        q1_2 loadingState = n1_2.c((Flow) loadingFlow, Boolean.FALSE, null, composer, 56, 2);
+        State loadingState = n1_2.c((Flow) loadingFlow, Boolean.FALSE, null, composer, 56, 2);
         composer.f(-1113031299);
         f_2.a_2 modifierCompanion = f_2.p_3;
         s.c_2 arrangement = s.c_2.a;
@@ -127,13 +128,13 @@ public final class ContactsScreenKt {
         l0.a_2.a_3 alignment = l0.a_2.a;
         z_2 columnPolicy = k_2.a(verticalArrangement, alignment.g(), composer, 0);
         composer.f(1376089335);
-        u1.d_2 density = composer.j(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.j(CompositionLocalsKt.getLocalDensity());
         p_2 layoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
         c1.a_2.a_3 uiNode = c1.a_2.e;
         n7.a_2<c1.a_2> nodeConstructor = uiNode.a();
         n7.q_2<g1_2<c1.a_2>, i_2, Integer, Unit> materializer = u_2.b(modifierCompanion);
-        if (!(composer.I() instanceof e_2)) {
-            h_2.c();
+        if (!(composer.I() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.z();
         if (composer.p()) {
@@ -158,12 +159,12 @@ public final class ContactsScreenKt {
         composer.f(-1990474327);
         z_2 boxPolicy = s.e_2.i(alignment.i(), false, composer, 0);
         composer.f(1376089335);
-        u1.d_2 boxDensity = composer.j(CompositionLocalsKt.getLocalDensity());
+        Density boxDensity = composer.j(CompositionLocalsKt.getLocalDensity());
         p_2 boxLayoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
         n7.a_2<c1.a_2> boxNodeConstructor = uiNode.a();
         n7.q_2<g1_2<c1.a_2>, i_2, Integer, Unit> boxMaterializer = u_2.b(modifierCompanion);
-        if (!(composer.I() instanceof e_2)) {
-            h_2.c();
+        if (!(composer.I() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.z();
         if (composer.p()) {
@@ -187,12 +188,12 @@ public final class ContactsScreenKt {
         composer.f(-1113031299);
         z_2 listPolicy = k_2.a(arrangement.f(), alignment.g(), composer, 0);
         composer.f(1376089335);
-        u1.d_2 listDensity = composer.j(CompositionLocalsKt.getLocalDensity());
+        Density listDensity = composer.j(CompositionLocalsKt.getLocalDensity());
         p_2 listLayoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
         n7.a_2<c1.a_2> listNodeConstructor = uiNode.a();
         n7.q_2<g1_2<c1.a_2>, i_2, Integer, Unit> listMaterializer = u_2.b(scrollModifier);
-        if (!(composer.I() instanceof e_2)) {
-            h_2.c();
+        if (!(composer.I() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.z();
         if (composer.p()) {
@@ -223,13 +224,13 @@ public final class ContactsScreenKt {
                 composer.f(-1990474327);
                 z_2 itemPolicy = s.e_2.i(l0.a_2.a.i(), false, composer, 0);
                 composer.f(1376089335);
-                u1.d_2 itemDensity = composer.j(CompositionLocalsKt.getLocalDensity());
+                Density itemDensity = composer.j(CompositionLocalsKt.getLocalDensity());
                 p_2 itemLayoutDirection = composer.j(CompositionLocalsKt.getLocalLayoutDirection());
                 c1.a_2.a_3 itemNode = c1.a_2.e;
                 n7.a_2<c1.a_2> itemNodeConstructor = itemNode.a();
                 n7.q_2<g1_2<c1.a_2>, i_2, Integer, Unit> itemMaterializer = u_2.b(itemModifier);
-                if (!(composer.I() instanceof e_2)) {
-                    h_2.c();
+                if (!(composer.I() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 composer.z();
                 if (composer.p()) {
@@ -335,7 +336,7 @@ public final class ContactsScreenKt {
      * This is an unchecked cast. The state's value is assumed to be a List, and any element type
      * is allowed because the loop checks each item.
      */
-    private static final List<Object> unwrapItems(q1_2<? extends List<? extends Object>> state) {
+    private static final List<Object> unwrapItems(State<? extends List<? extends Object>> state) {
         return (List) state.getValue();
     }
 
@@ -343,7 +344,7 @@ public final class ContactsScreenKt {
      * If the state ever holds null instead of a Boolean, unboxing here throws
      * NullPointerException.
      */
-    private static final boolean unwrapBoolean(q1_2<Boolean> state) {
+    private static final boolean unwrapBoolean(State<Boolean> state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

@@ -5,9 +5,12 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.v1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.e0_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
 import b1.u_2;
 import b1.z_2;
 
@@ -95,13 +98,13 @@ public final class FilterSectionKt {
             l0.f_2.a_2 modifier = l0.f_2.p_3;
             z_2 measurePolicy = j0_2.b(s.c_2.a.e(), l0.a_2.a.h(), restartComposer, 0);
             restartComposer.f(1376089335);
-            u1.d_2 density = restartComposer.j(e0_2.d());
+            Density density = restartComposer.j(e0_2.d());
             p_2 layoutDirection = restartComposer.j(e0_2.f());
             c1.a_2.a_3 nodeCompanion = c1.a_2.e;
             Function0<c1.a_2> nodeFactory = nodeCompanion.a();
             Function3<g1_2<c1.a_2>, Composer, Integer, Unit> content = u_2.b(modifier);
-            if (!(restartComposer.I() instanceof a0.e_2)) {
-                a0.h_2.c();
+            if (!(restartComposer.I() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.z();

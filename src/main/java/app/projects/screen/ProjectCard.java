@@ -3,11 +3,12 @@ package app.projects.screen;
 import a0.Composer;
 import a0.e1_2;
 import a0.n1_2;
-import a0.o0_2;
+import androidx.compose.runtime.MutableState;
 
 import b1.u_2;
 import b1.z_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.drarevia.cv.core.model.Project;
@@ -89,9 +90,9 @@ public final class ProjectCard {
                     bodyComposer.E();
                     // The pair supplies the measure policy and the callback that
                     // ProjectCardContent runs when constraintScope.b() has changed.
-                    b7.n_2<z_2, Function0<Unit>> measureResult = x1.d_2.f(257, constraintScope, (o0_2) rememberedState, measurer, bodyComposer, 4544);
-                    z_2 measurePolicy = measureResult.a();
-                    Function0<Unit> onHelpersChanged = measureResult.b();
+                    Pair<z_2, Function0<Unit>> measureResult = x1.d_2.f(257, constraintScope, (MutableState<Boolean>) rememberedState, measurer, bodyComposer, 4544);
+                    z_2 measurePolicy = measureResult.component1();
+                    Function0<Unit> onHelpersChanged = measureResult.component2();
                     // ProjectCardContent receives changedFlags 0, which decides its own skip test.
                     u_2.a(g1.p_2.b(clickableModifier, false, new SemanticsApplier(measurer), 1, null), (Function2) h0.c_2.b(bodyComposer, -819890232, true, new ProjectCardContent(constraintScope, 0, onHelpersChanged, currentProject)), measurePolicy, bodyComposer, 48, 0);
                     bodyComposer.E();

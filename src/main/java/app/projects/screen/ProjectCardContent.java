@@ -4,9 +4,12 @@ import a0.Composer;
 import a0.g1_2;
 import a0.v1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.e0_2;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
 import b1.u_2;
 import b1.z_2;
 
@@ -87,13 +90,13 @@ public final class ProjectCardContent extends Lambda implements Function2 {
                 composer.f(-1990474327);
                 z_2 measurePolicy = s.e_2.i(l0.a_2.a.i(), false, composer, 0);
                 composer.f(1376089335);
-                u1.d_2 density = composer.j(e0_2.d());
+                Density density = composer.j(e0_2.d());
                 u1.p_2 layoutDirection = composer.j(e0_2.f());
                 c1.a_2.a_3 nodeCompanion = c1.a_2.e;
                 Function0<c1.a_2> nodeFactory = nodeCompanion.a();
                 Function3<g1_2<c1.a_2>, Composer, Integer, Unit> content = u_2.b(imageModifier);
-                if (!(composer.I() instanceof a0.e_2)) {
-                    a0.h_2.c();
+                if (!(composer.I() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
 
                 composer.z();
