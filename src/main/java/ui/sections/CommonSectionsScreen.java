@@ -57,7 +57,7 @@ import y.w0_2;
 public final class CommonSectionsScreen {
 
     /**
-     * changed carries the flags for commonViewModel. Bit 1 of changed1 means the argument was left
+     * changed carries the flags for commonViewModel. Bit 1 of defaults means the argument was left
      * to its default and a model must be looked up. The re-run callback passes changed | 1 so that
      * the model resolved here comes back in.
      */
@@ -65,17 +65,17 @@ public final class CommonSectionsScreen {
             CommonViewModel commonViewModel,
             i_2 composer,
             int changed,
-            int changed1
+            int defaults
     ) {
 
         composer = composer.w(-2112106144);
         // With the default bit set, bit 2 is forced into changed before the skip test. For
         // example, changed = 0 gives (2 & 11) ^ 2 = 0, so the body can be skipped.
-        int defaultViewModel = changed1 & 1;
+        int defaultViewModel = defaults & 1;
         CommonViewModel resolvedViewModel;
 
         // skip when the default view model is used and nothing changed
-        if ((~changed1 & 1) == 0 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && composer.A()) {
+        if ((~defaults & 1) == 0 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
             resolvedViewModel = commonViewModel;
         } else {
@@ -99,7 +99,7 @@ public final class CommonSectionsScreen {
                     );
                 }
 
-                ViewModelProvider.Factory devWorkspace = HiltViewModelKt.createHiltViewModelFactory(
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(
                         current,
                         composer,
                         8
@@ -112,7 +112,7 @@ public final class CommonSectionsScreen {
                         CommonViewModel.class,
                         current,
                         null,
-                        devWorkspace,
+                        factory,
                         composer,
                         4168,
                         0
@@ -141,7 +141,7 @@ public final class CommonSectionsScreen {
 
             composer.E();
             // Starts from CollectionsKt.emptyList() until the flow emits.
-            final State sectionsCopy = n1_2.c(
+            final State sectionsState = n1_2.c(
                     (Flow) obj,
                     CollectionsKt.emptyList(),
                     null,
@@ -163,7 +163,7 @@ public final class CommonSectionsScreen {
 
             composer.E();
             // Starts as false, so the loading element stays hidden until the flow emits true.
-            final State<Boolean> loadingCopy = n1_2.c(
+            final State<Boolean> loadingState = n1_2.c(
                     (Flow) obj,
                     false,
                     null,
@@ -321,7 +321,7 @@ public final class CommonSectionsScreen {
             // The list content object is rebuilt only when the sections state object changes. The
             // list itself is read inside content, so new emissions reach it through that state.
             composer.f(-3686930);
-            boolean get2 = composer.K(sectionsCopy);
+            boolean get2 = composer.K(sectionsState);
             Object obj2 = composer.h();
             if (get2 || obj2 == i_2.a.a()) {
 
@@ -338,7 +338,7 @@ public final class CommonSectionsScreen {
                         // The item count is the size of the state's list at this moment. Each item
                         // later calls get(i) on the state's list, so a shorter list by then would
                         // throw IndexOutOfBoundsException.
-                        a0_2.a_2.a(lazyListScope, CommonSectionsScreen.readSections(sectionsCopy).size(), null, h0.c_2.c(-985533039, true, new SectionItemContent(sectionsCopy)), 2, null);
+                        a0_2.a_2.a(lazyListScope, CommonSectionsScreen.readSections(sectionsState).size(), null, h0.c_2.c(-985533039, true, new SectionItemContent(sectionsState)), 2, null);
                     }
 
                     @Override
@@ -371,7 +371,7 @@ public final class CommonSectionsScreen {
 
             // Shown only while the latest loading value is true. It is emitted after the list,
             // inside the same parent.
-            if (CommonSectionsScreen.getIsLoading(loadingCopy)) {
+            if (CommonSectionsScreen.getIsLoading(loadingState)) {
                 w0_2.a(
                         m0_2.m(
                                 modifier,
@@ -429,7 +429,7 @@ public final class CommonSectionsScreen {
                             capturedViewModel,
                             composer2,
                             changed | 1,
-                            changed1
+                            defaults
                     );
                 }
 

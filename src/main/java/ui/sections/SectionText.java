@@ -80,7 +80,7 @@ public final class SectionText {
         // example, both values unchanged give 2 | 16 = 18, while any change sets 4 or 32 and
         // forces the body.
         if ((dirty & 91) != 18 || !composer.A()) {
-            f_2 outlinedCardBorder = g_2.c(Dimens.getCardCornerRadius());
+            f_2 cardShape = g_2.c(Dimens.getCardCornerRadius());
 
             float elevation = u1.g_2.h(4);
 
@@ -295,7 +295,7 @@ public final class SectionText {
                             1,
                             null
                     ),
-                    outlinedCardBorder,
+                    cardShape,
                     0L,
                     0L,
                     null,

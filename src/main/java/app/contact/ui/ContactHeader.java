@@ -82,9 +82,9 @@ public final class ContactHeader {
             materializer.H(g1_2.a(g1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-1253629305);
-            s.f_2 rowScope = s.g_2.a;
+            s.f_2 boxScope = s.g_2.a;
             Images.NetworkImage(header.getImage(), m0_2.m(m0_2.i(modifier, 0, 1, null), 0, 1, null), restartComposer, 48);
-            f_2 align = rowScope.b(modifier, alignment.b());
+            f_2 align = boxScope.b(modifier, alignment.b());
             restartComposer.f(-1113031299);
             z_2 columnPolicy = k_2.a(s.c_2.a.f(), alignment.g(), restartComposer, 0);
             restartComposer.f(1376089335);

@@ -69,8 +69,8 @@ public final class ContactItem {
             // K(contact) reports true or h returns the i_2.a.a() marker. Otherwise the stored
             // instance is reused.
             boolean changed = restartComposer.K(contact);
-            Object readObject0 = restartComposer.h();
-            if (changed || readObject0 == i_2.a.a()) {
+            Object rowSemantics = restartComposer.h();
+            if (changed || rowSemantics == i_2.a.a()) {
                 final class RowSemantics extends Lambda implements l_2 {
                     RowSemantics() {
                         super(1);
@@ -89,19 +89,19 @@ public final class ContactItem {
                         SemanticsPropertiesKt.setTestTag(semantics, Intrinsics.stringPlus("ContactItem_row_", contact.getId()));
                     }
                 }
-                readObject0 = new RowSemantics();
-                restartComposer.y(readObject0);
+                rowSemantics = new RowSemantics();
+                restartComposer.y(rowSemantics);
             }
             restartComposer.E();
-            // readObject0 is the stored or newly built RowSemantics, whichever branch ran.
-            f_2 semanticsModifier = p_2.b(fillModifier, false, (l_2) readObject0, 1, null);
+            // rowSemantics is the stored or newly built RowSemantics, whichever branch ran.
+            f_2 semanticsModifier = p_2.b(fillModifier, false, (l_2) rowSemantics, 1, null);
             restartComposer.f(-3686552);
             // ClickAction captures both onClick and contact, so either change rebuilds it. The
             // single | evaluates both K calls every time; || would skip the second one whenever
             // the first returned true.
             boolean changed1 = restartComposer.K(onClick) | restartComposer.K(contact);
-            Object readObject1 = restartComposer.h();
-            if (changed1 || readObject1 == i_2.a.a()) {
+            Object clickAction = restartComposer.h();
+            if (changed1 || clickAction == i_2.a.a()) {
                 final class ClickAction extends Lambda implements n7.a_2 {
                     ClickAction() {
                         super(0);
@@ -121,18 +121,18 @@ public final class ContactItem {
                         return Unit.INSTANCE;
                     }
                 }
-                readObject1 = new ClickAction();
-                restartComposer.y(readObject1);
+                clickAction = new ClickAction();
+                restartComposer.y(clickAction);
             }
             restartComposer.E();
-            // The chain nests fill, row semantics, readObject1 through e_2.e, then c0_2.h
+            // The chain nests fill, row semantics, clickAction through e_2.e, then c0_2.h
             // outermost. Reordering it changes which modifier wraps which.
-            f_2 clickableModifier = c0_2.h(e_2.e(semanticsModifier, false, null, null, (n7.a_2) readObject1, 7, null), Dimens.getPaddingNormal(), Dimens.getPaddingSmall());
+            f_2 clickableModifier = c0_2.h(e_2.e(semanticsModifier, false, null, null, (n7.a_2) clickAction, 7, null), Dimens.getPaddingNormal(), Dimens.getPaddingSmall());
             restartComposer.f(-1989997546);
             s.c_2 arrangement = s.c_2.a;
-            s.c_2.d_2 topArrangement = arrangement.e();
+            s.c_2.d_2 startArrangement = arrangement.e();
             l0.a_2.a_3 alignment = l0.a_2.a;
-            z_2 columnPolicy = j0_2.b(topArrangement, alignment.h(), restartComposer, 0);
+            z_2 rowPolicy = j0_2.b(startArrangement, alignment.h(), restartComposer, 0);
             restartComposer.f(1376089335);
             Density density = restartComposer.j(e0_2.d());
             u1.p_2 layoutDirection = restartComposer.j(e0_2.f());
@@ -149,19 +149,19 @@ public final class ContactItem {
                 restartComposer.s();
             }
             restartComposer.G();
-            i_2 columnComposer = v1_2.a(restartComposer);
-            v1_2.c(columnComposer, columnPolicy, companion.d());
-            v1_2.c(columnComposer, density, companion.b());
-            v1_2.c(columnComposer, layoutDirection, companion.c());
+            i_2 rowComposer = v1_2.a(restartComposer);
+            v1_2.c(rowComposer, rowPolicy, companion.d());
+            v1_2.c(rowComposer, density, companion.b());
+            v1_2.c(rowComposer, layoutDirection, companion.c());
             restartComposer.k();
             materializer.H(g1_2.a(g1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-326682743);
-            k0_2 columnScope = l0_2.a;
-            p0_2.a(PainterResources_androidKt.painterResource(contact.getAvatar(), restartComposer, 0), null, columnScope.a(modifier, alignment.e()), 0, restartComposer, 56, 8);
+            k0_2 rowScope = l0_2.a;
+            p0_2.a(PainterResources_androidKt.painterResource(contact.getAvatar(), restartComposer, 0), null, rowScope.a(modifier, alignment.e()), 0, restartComposer, 56, 8);
             f_2 align = c0_2.k(modifier, Dimens.getPaddingNormal(), 0, 0, 0, 14, null);
             restartComposer.f(-1113031299);
-            z_2 rowPolicy = k_2.a(arrangement.f(), alignment.g(), restartComposer, 0);
+            z_2 columnPolicy = k_2.a(arrangement.f(), alignment.g(), restartComposer, 0);
             restartComposer.f(1376089335);
             Density density1 = restartComposer.j(e0_2.d());
             u1.p_2 layoutDirection1 = restartComposer.j(e0_2.f());
@@ -177,15 +177,15 @@ public final class ContactItem {
                 restartComposer.s();
             }
             restartComposer.G();
-            i_2 rowComposer = v1_2.a(restartComposer);
-            v1_2.c(rowComposer, rowPolicy, companion.d());
-            v1_2.c(rowComposer, density1, companion.b());
-            v1_2.c(rowComposer, layoutDirection1, companion.c());
+            i_2 columnComposer = v1_2.a(restartComposer);
+            v1_2.c(columnComposer, columnPolicy, companion.d());
+            v1_2.c(columnComposer, density1, companion.b());
+            v1_2.c(columnComposer, layoutDirection1, companion.c());
             restartComposer.k();
             materializer1.H(g1_2.a(g1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(276693241);
-            m_2 rowScope = m_2.a;
+            m_2 columnScope = m_2.a;
             String nameText = StringResources_androidKt.stringResource(contact.getName(), restartComposer, 0);
             s1_2.c(nameText, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, TextStyles.itemTitle(y_2.s, false, restartComposer, 8, 1), restartComposer, 0, 0, 32766);
             s1_2.c(StringResources_androidKt.stringResource(contact.getProfession(), restartComposer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, TextStyles.itemSubtitle(y_2.s, false, restartComposer, 8, 1), restartComposer, 0, 0, 32766);

@@ -28,7 +28,7 @@ import x1.q_2;
 import y.o1_2;
 
 /**
- * ImageSize is 200 and CardHeight is 250, both passed through u1.g_2.h. TitleConstraints also
+ * ImageSize is 200 and CardHeight is 250, both passed through u1.g_2.h. PictureConstraints also
  * reads ImageSize.
  */
 public final class ProjectCard {

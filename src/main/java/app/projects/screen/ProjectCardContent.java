@@ -86,7 +86,7 @@ public final class ProjectCardContent extends Lambda implements Function2 {
                 x1.b_2 nameRef = references.b();
                 x1.b_2 platformRef = references.c();
                 l0.f_2.a_2 modifier = l0.f_2.p_3;
-                l0.f_2 imageModifier = scope.d(modifier, imageRef, TitleConstraints.Instance);
+                l0.f_2 imageModifier = scope.d(modifier, imageRef, PictureConstraints.Instance);
                 composer.f(-1990474327);
                 z_2 measurePolicy = s.e_2.i(l0.a_2.a.i(), false, composer, 0);
                 composer.f(1376089335);
@@ -144,7 +144,7 @@ public final class ProjectCardContent extends Lambda implements Function2 {
                 boolean anchorChanged = composer.K(imageRef);
                 Object nameConstraints = composer.h();
                 if (anchorChanged || nameConstraints == Composer.a.a()) {
-                    nameConstraints = new SubtitleConstraints(imageRef);
+                    nameConstraints = new NameConstraints(imageRef);
                     composer.y(nameConstraints);
                 }
 
@@ -154,7 +154,7 @@ public final class ProjectCardContent extends Lambda implements Function2 {
                 s1_2.c(nameText, PaddingKt.k(nameModifier, n6.DimensKt.getTextPadding(), 0.0F, n6.DimensKt.getTextPadding(), bottomPadding, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
                 // Only the platform value "android" selects ic_android; every other value selects
                 // ic_apple.
-                p0_2.a(PainterResources_androidKt.painterResource(Intrinsics.areEqual(this.project.getPlatform(), "android") ? com.drarevia.cv.R.drawable.ic_android : com.drarevia.cv.R.drawable.ic_apple, composer, 0), null, PaddingKt.g(this.constraintScope.d(l0.l_2.a(modifier, 1.0F), platformRef, ImageConstraints.Instance), n6.DimensKt.getSmallPadding()), 0L, composer, 56, 8);
+                p0_2.a(PainterResources_androidKt.painterResource(Intrinsics.areEqual(this.project.getPlatform(), "android") ? com.drarevia.cv.R.drawable.ic_android : com.drarevia.cv.R.drawable.ic_apple, composer, 0), null, PaddingKt.g(this.constraintScope.d(l0.l_2.a(modifier, 1.0F), platformRef, PlatformIconConstraints.Instance), n6.DimensKt.getSmallPadding()), 0L, composer, 56, 8);
             } else {
                 composer.e();
             }

@@ -55,14 +55,14 @@ import common.subtitleStyle
 import common.titleStyle
 import kotlin.math.min
 
-private val WideWidth = 220.dp
-private val NarrowWidth = 128.dp
+private val CoverHeight = 220.dp
+private val ProjectIconWidth = 128.dp
 /**
- * The app bar alpha is scrollState.value divided by IconSize in pixels, capped at 1. At density 2,
- * IconSize is 128px, so a 64px scroll gives alpha 0.5 and anything from 128px up gives full
- * opacity. The same threshold gates the bar title.
+ * The app bar alpha is scrollState.value divided by TitleScrollThreshold in pixels, capped at 1.
+ * At density 2, TitleScrollThreshold is 128px, so a 64px scroll gives alpha 0.5 and anything from
+ * 128px up gives full opacity. The same threshold gates the bar title.
  */
-private val IconSize = 64.dp
+private val TitleScrollThreshold = 64.dp
 
 @Composable
 fun ProjectDetailsScreen(
@@ -109,9 +109,9 @@ fun ProjectDetailsScreen(
                             start.linkTo(parent.start)
                             end.linkTo(parent.end)
                             top.linkTo(parent.top)
-                            // The cover height is fixed at WideWidth, while its width stretches to
+                            // The cover height is fixed at CoverHeight, while its width stretches to
                             // the parent edges.
-                            height = Dimension.value(WideWidth)
+                            height = Dimension.value(CoverHeight)
                             width = Dimension.fillToConstraints
                         }
                     ) {
@@ -154,7 +154,7 @@ fun ProjectDetailsScreen(
                             .padding(end = PaddingDefault)
                             .zIndex(1f)
                             .constrainAs(icon) {
-                                width = Dimension.value(NarrowWidth)
+                                width = Dimension.value(ProjectIconWidth)
                                 end.linkTo(parent.end)
                                 // The icon is centred on the cover's bottom edge, so half of it
                                 // sits over the cover. Only its width is fixed.
@@ -224,10 +224,11 @@ fun ProjectDetailsScreen(
                 )
             }
 
-            // The app bar fades in while scrolling and shows the name once the content passed IconSize
+            // The app bar fades in while scrolling and shows the name once the content passed
+            // TitleScrollThreshold
             TopAppBar(
                 title = {
-                    if (scrollState.value > with(LocalDensity.current) { IconSize.toPx() }) {
+                    if (scrollState.value > with(LocalDensity.current) { TitleScrollThreshold.toPx() }) {
                         Text(text = name)
                     }
                 },
@@ -261,7 +262,7 @@ fun ProjectDetailsScreen(
                     )
                 },
                 backgroundColor = MaterialTheme.colors.primarySurface.copy(
-                    alpha = min(1f, scrollState.value / with(LocalDensity.current) { IconSize.toPx() })
+                    alpha = min(1f, scrollState.value / with(LocalDensity.current) { TitleScrollThreshold.toPx() })
                 ),
                 elevation = 0.dp,
             )

@@ -17,11 +17,11 @@ import x1.s_2;
  * remembered measurer.
  */
 public final class SemanticsApplier extends Lambda implements Function1 {
-    final q_2 state;
+    final q_2 measurer;
 
-    public SemanticsApplier(q_2 state) {
+    public SemanticsApplier(q_2 measurer) {
         super(1);
-        this.state = state;
+        this.measurer = measurer;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SemanticsApplier extends Lambda implements Function1 {
 
     public final void applySemantics(w_2 $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        s_2.a($this$semantics, this.state);
+        s_2.a($this$semantics, this.measurer);
     }
 }

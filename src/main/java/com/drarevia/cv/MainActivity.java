@@ -122,7 +122,7 @@ public final class MainActivity extends BaseActivity {
                                                                     // One bar item per Tab constant, in declaration
                                                                     // order. Adding a constant adds an item and also
                                                                     // needs a case in the click switch below.
-                                                                    for (Tab selectedTab : Tab.values()) {
+                                                                    for (Tab tab : Tab.values()) {
                                                                         boolean selected = false;
 
                                                                         if (destination != null) {
@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity {
                                                                                 while (iterator.hasNext()) {
                                                                                     // areEqual is null-safe, so a destination whose getRoute()
                                                                                     // is null simply never matches.
-                                                                                    if (Intrinsics.areEqual(iterator.next().getRoute(), selectedTab.getRoute())) {
+                                                                                    if (Intrinsics.areEqual(iterator.next().getRoute(), tab.getRoute())) {
                                                                                         selected = true;
                                                                                         break;
                                                                                     }
@@ -145,7 +145,7 @@ public final class MainActivity extends BaseActivity {
                                                                         }
 
                                                                         BottomNavigationKt.b($this$BottomNavigation, selected, () -> {
-                                                                            navController.navigate(selectedTab.getRoute(), (Function1<? super NavOptionsBuilder, Unit>) (NavOptionsBuilder $this$navigate) -> {
+                                                                            navController.navigate(tab.getRoute(), (Function1<? super NavOptionsBuilder, Unit>) (NavOptionsBuilder $this$navigate) -> {
                                                                                 // Pops back to the graph's start destination before
                                                                                 // navigating. Repeated tab taps therefore do not
                                                                                 // stack copies of tab screens on the back stack.
@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
                                                                             // Every Tab needs a case here. An unmapped constant
                                                                             // throws NoWhenBranchMatchedException on click,
                                                                             // after the navigation above has already run.
-                                                                            switch (selectedTab) {
+                                                                            switch (tab) {
                                                                                 case CONTACTS:
                                                                                     payload = AnalyticsEvent.CONTACTS_CLICKED;
                                                                                     break;
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity {
                                                                             if (((iconChanged & 11) ^ 2) != 0 || !iconComposer.getSkipping()) {
                                                                                 // The icon has a null content description; the text
                                                                                 // label below names the tab.
-                                                                                y.p0_2.a(PainterResources_androidKt.painterResource(selectedTab.getIconRes(), iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
+                                                                                y.p0_2.a(PainterResources_androidKt.painterResource(tab.getIconRes(), iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
                                                                             } else {
                                                                                 iconComposer.skipToGroupEnd();
                                                                             }
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseActivity {
                                                                             return Unit.INSTANCE;
                                                                         }), null, false, (Function2) ComposableLambdaKt.composableLambda($composer, -819893125, true, (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> {
                                                                             if (((labelChanged & 11) ^ 2) != 0 || !labelComposer.getSkipping()) {
-                                                                                y.s1_2.c(StringResources_androidKt.stringResource(selectedTab.getTitleRes(), labelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
+                                                                                y.s1_2.c(StringResources_androidKt.stringResource(tab.getTitleRes(), labelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
                                                                             } else {
                                                                                 labelComposer.skipToGroupEnd();
                                                                             }
@@ -225,11 +225,11 @@ public final class MainActivity extends BaseActivity {
                                         }));
                                         NavGraphBuilderKt.composable($this$NavHost, Tab.PROJECTS.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-985537211, true, (Function3<NavBackStackEntry, Composer, Integer, Unit>) (it, projectsComposer, projectsChanged) -> {
 
-                                            ProjectsScreenKt.ProjectsScreen(null, (Project it2) -> {
+                                            ProjectsScreenKt.ProjectsScreen(null, (Project project) -> {
                                                 // The route is built as "details/" plus the id. For
                                                 // example, id "42" gives "details/42", which matches
                                                 // "details/{projectId}" below with projectId = "42".
-                                                navController.navigate(Intrinsics.stringPlus("details/", it2.getId()), null, null);
+                                                navController.navigate(Intrinsics.stringPlus("details/", project.getId()), null, null);
                                                 getAnalyticsService().logEvent(AnalyticsEvent.PROJECT_DETAILS_CLICKED);
                                                 return Unit.INSTANCE;
                                             }, projectsComposer, 0, 1);

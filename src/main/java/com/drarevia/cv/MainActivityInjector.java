@@ -1,7 +1,7 @@
 package com.drarevia.cv;
 
 /**
- * The object returned by e() is cast to this type in BaseActivity.inject; any other type fails
+ * The object returned by generatedComponent() is cast to this type in BaseActivity.inject; any other type fails
  * with ClassCastException.
  */
 public interface MainActivityInjector {

@@ -58,7 +58,7 @@ class ProjectDetailsViewModel(
 
     val hasGitHubRepo = projectState.filterNotNull().map { !it.gitHub.isNullOrBlank() }
 
-    val platformFlow = projectState.filterNotNull().map {
+    val platformIcon = projectState.filterNotNull().map {
         // Any platform other than exactly "android", including null, shows the Apple icon.
         if (it.platform == "android") R.drawable.ic_android
         else R.drawable.ic_apple

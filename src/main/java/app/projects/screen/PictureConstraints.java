@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
 
 import x1.m_2;
 
-final class TitleConstraints extends Lambda implements Function1 {
-    public static final TitleConstraints Instance = new TitleConstraints();
+final class PictureConstraints extends Lambda implements Function1 {
+    public static final PictureConstraints Instance = new PictureConstraints();
 
-    TitleConstraints() {
+    PictureConstraints() {
         super(1);
     }
 
     @Override
     public Object M(Object scope) {
-        applyTitleConstraints((x1.a_2) scope);
+        applyPictureConstraints((x1.a_2) scope);
         return Unit.INSTANCE;
     }
 
@@ -26,7 +26,7 @@ final class TitleConstraints extends Lambda implements Function1 {
      * Ties j to i().d, g to i().b and l to i().e, each with margin 0. q gets ProjectCard's
      * ImageSize (200) and r gets dimension.a().
      */
-    public final void applyTitleConstraints(x1.a_2 $this$constrainAs) {
+    public final void applyPictureConstraints(x1.a_2 $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         x1.a_2.l_2.d($this$constrainAs.j(), $this$constrainAs.i().d(), 0.0F, 2, null);
         x1.a_2.l_2.d($this$constrainAs.g(), $this$constrainAs.i().b(), 0.0F, 2, null);
