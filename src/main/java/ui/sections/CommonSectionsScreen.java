@@ -241,7 +241,7 @@ public final class CommonSectionsScreen {
             composer.f(2058660585);
             composer.f(276693241);
             m_2 columnScope = m_2.a;
-            ((y.c_2) null).b(
+            y.c_2.b(
                     CommonComposables.instance.getActionLabel(),
                     null,
                     null,
@@ -454,8 +454,7 @@ public final class CommonSectionsScreen {
      * Unboxes the current value, so a null in the state would throw NullPointerException here.
      */
     private static final boolean getIsLoading(State<Boolean> state) {
-        boolean booleanValue = state.getValue().booleanValue();
-        return booleanValue;
+        return state.getValue().booleanValue();
     }
 
     /**

@@ -155,7 +155,7 @@ public final class ContactsScreenKt {
         n7.p_2<i_2, Integer, Unit> title = ContactTitleSingletons.INSTANCE.getContactTitle();
         // This is captured by ContactClickHandler, so it must not be reassigned after this point.
         final Context clickContext = context;
-        ((y.c_2) null).b(title, null, null, null, 0L, 0L, 0.0F, composer, 6, 126);
+        y.c_2.b(title, null, null, null, 0L, 0L, 0.0F, composer, 6, 126);
         composer.f(-1990474327);
         z_2 boxPolicy = s.e_2.i(alignment.i(), false, composer, 0);
         composer.f(1376089335);
@@ -345,7 +345,7 @@ public final class ContactsScreenKt {
      * NullPointerException.
      */
     private static final boolean unwrapBoolean(State<Boolean> state) {
-        return ((Boolean) state.getValue()).booleanValue();
+        return state.getValue().booleanValue();
     }
 
     /**

@@ -42,7 +42,7 @@ public final class ProjectCard {
         Intrinsics.checkNotNullParameter(project, "project");
         Composer restartComposer = composer.w(-973060177);
         v.f_2 shape = v.g_2.c(n6.DimensKt.getCornerRadius());
-        float elevation = u1.g_2.h((float) 4);
+        float elevation = u1.g_2.h(4);
         // Captures project and onClick from this call, so a new body is built each time
         // ProjectContent runs.
         final class ProjectCardBody extends Lambda implements Function2 {
@@ -135,7 +135,7 @@ public final class ProjectCard {
     }
 
     static {
-        ImageSize = u1.g_2.h((float) 200);
-        CardHeight = u1.g_2.h((float) 250);
+        ImageSize = u1.g_2.h(200);
+        CardHeight = u1.g_2.h(250);
     }
 }

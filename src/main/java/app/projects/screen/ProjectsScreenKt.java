@@ -150,17 +150,15 @@ public final class ProjectsScreenKt {
             }
             $composer.endReplaceableGroup();
             Flow loadingFlow = (Flow) value$iv;
-            Boolean initialLoading;
             // Loading and the menu both start false, so the screen first shows with no loader and
             // a closed menu.
-            Boolean initialShowMenu = initialLoading = Boolean.FALSE;
-            State loading$delegate = SnapshotStateKt.collectAsState(loadingFlow, initialLoading, null, $composer, 56, 2);
+            State loading$delegate = SnapshotStateKt.collectAsState(loadingFlow, Boolean.FALSE, null, $composer, 56, 2);
             $composer.startReplaceableGroup(-3687241);
             Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == companion.getEmpty()) {
                 // Menu visibility is local UI state. It outlives recomposition but resets to false
                 // once the screen leaves composition.
-                value$iv2 = SnapshotStateKt.mutableStateOf(initialShowMenu, SnapshotStateKt.structuralEqualityPolicy());
+                value$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv2);
             }
             $composer.endReplaceableGroup();
@@ -282,7 +280,7 @@ public final class ProjectsScreenKt {
                                 actionsComposer.updateRememberedValue(onDismiss);
                             }
                             actionsComposer.endReplaceableGroup();
-                            ((y.a_2) null)
+                            y.a_2
                                     .a(expanded, (Function0) onDismiss, null, 0L, null,
                                     (Function3) ComposableLambdaKt.composableLambda(actionsComposer, -819892944, true, new ProjectsScreenKt$TopBarActions$FilterMenu(model, menuState)), actionsComposer, 196608, 28);
                         }
@@ -301,7 +299,7 @@ public final class ProjectsScreenKt {
             ComposableLambda actions = ComposableLambdaKt.composableLambda($composer, -819892681, true, new TopBarActions());
             // Captured for grid items, which read only projectClick's slot (bits 4-6) from it.
             int flags = $changed;
-            ((y.c_2) null).b(title, null, null, (Function3) actions, 0L, 0L, 0.0F, $composer, 3078, 118);
+            y.c_2.b(title, null, null, (Function3) actions, 0L, 0L, 0.0F, $composer, 3078, 118);
             $composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(1376089335);
