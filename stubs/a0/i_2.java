@@ -5,7 +5,6 @@ package a0;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.MethodHandle;
@@ -77,12 +76,9 @@ public interface i_2 extends androidx.compose.runtime.Composer {
         public Object a() { return androidx.compose.runtime.Composer.Companion.getEmpty(); }
     }
 
-    /** A real composer becomes an a0.Composer, a real semantics receiver a g1.w_2; the rest stays. */
+    /** A real composer becomes an a0.Composer; the rest stays. */
     static Object wrap(Object object) {
-        if (object instanceof androidx.compose.runtime.Composer) {
-            return proxy(object, Composer.class);
-        }
-        return object instanceof SemanticsPropertyReceiver ? proxy(object, g1.w_2.class) : object;
+        return object instanceof androidx.compose.runtime.Composer ? proxy(object, Composer.class) : object;
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.e0_2;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import b1.z_2;
 
@@ -78,11 +79,11 @@ public final class ContactItem {
 
                     @Override
                     public Object M(Object semantics) {
-                        invoke((g1.w_2) semantics);
+                        invoke((SemanticsPropertyReceiver) semantics);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(g1.w_2 semantics) {
+                    public final void invoke(SemanticsPropertyReceiver semantics) {
                         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         // The value includes contact.getId(), which is why the lambda above is
                         // rebuilt when contact changes.

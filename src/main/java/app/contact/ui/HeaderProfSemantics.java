@@ -1,7 +1,7 @@
 package app.contact.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import g1.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import n7.l_2;
@@ -23,11 +23,11 @@ final class HeaderProfSemantics extends Lambda implements l_2 {
 
     @Override
     public Object M(Object semantics) {
-        applyProfSemantics((w_2) semantics);
+        applyProfSemantics((SemanticsPropertyReceiver) semantics);
         return Unit.INSTANCE;
     }
 
-    public final void applyProfSemantics(w_2 semantics) {
+    public final void applyProfSemantics(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semantics, "ContactHeader_SEMANTICS_PROF");
     }

@@ -6,6 +6,7 @@ import a0.v1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.platform.e0_2;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -153,7 +154,7 @@ public final class ProjectCardContent extends Lambda implements Function2 {
                 s1_2.c(nameText, PaddingKt.k(nameModifier, n6.DimensKt.getTextPadding(), 0.0F, n6.DimensKt.getTextPadding(), n6.DimensKt.getTextPadding(), 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
                 // Only the platform value "android" selects ic_android; every other value selects
                 // ic_apple.
-                p0_2.a(PainterResources_androidKt.painterResource(Intrinsics.areEqual(this.project.getPlatform(), "android") ? com.drarevia.cv.R.drawable.ic_android : com.drarevia.cv.R.drawable.ic_apple, composer, 0), null, PaddingKt.g(this.constraintScope.d(l0.l_2.a(modifier, 1.0F), platformRef, PlatformIconConstraints.Instance), n6.DimensKt.getSmallPadding()), 0L, composer, 56, 8);
+                p0_2.a(PainterResources_androidKt.painterResource(Intrinsics.areEqual(this.project.getPlatform(), "android") ? com.drarevia.cv.R.drawable.ic_android : com.drarevia.cv.R.drawable.ic_apple, composer, 0), null, PaddingKt.g(this.constraintScope.d(ZIndexModifierKt.zIndex(modifier, 1.0F), platformRef, PlatformIconConstraints.Instance), n6.DimensKt.getSmallPadding()), 0L, composer, 56, 8);
             } else {
                 composer.e();
             }

@@ -2,7 +2,7 @@ package app.projects.screen;
 
 import kotlin.Unit;
 
-import g1.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import n7.Function1;
 
@@ -26,11 +26,11 @@ public final class SemanticsApplier extends Lambda implements Function1 {
 
     @Override
     public Object M(Object receiver) {
-        this.applySemantics((w_2) receiver);
+        this.applySemantics((SemanticsPropertyReceiver) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void applySemantics(w_2 $this$semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         s_2.a($this$semantics, this.measurer);
     }
