@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 2 and 3: the contacts list from the database, and what a tap on each row opens. */
+/** The contacts list from the database, and what a tap on each row opens. */
 class ContactsTest : AppHarness() {
     private val rows = listOf("PHONE", "TELEGRAM", "EMAIL", "GIT_HUB", "CV")
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs 6 and 7: a project's details screen and its actions. */
+/** A project's details screen and its actions. */
 class DetailsTest : AppHarness() {
     /** Back, then share: the bar's icons, tappable and without text. */
     private val barIcons = icon

@@ -10,7 +10,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** Job 11: the activity is injected by the time it shows, and its factory makes the view models from one repository. */
+/** The activity is injected by the time it shows, and its factory makes the view models from one repository. */
 class InjectionTest : AppHarness() {
     @Test
     fun analyticsServiceIsInjectedBeforeTheFirstTapAndIsTheAppsOne() {

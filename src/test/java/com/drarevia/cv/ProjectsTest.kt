@@ -10,7 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
 import org.junit.Test
 
-/** Jobs 4 and 5: the projects grid from the database, and the platform filter. */
+/** The projects grid from the database, and the platform filter. */
 class ProjectsTest : AppHarness() {
     /** The filter icon: the only tappable thing on the Projects tab that has no text. */
     private val filterIcon = icon

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 1: the start and the bottom bar; job 8: the Common tab. */
+/** The start and the bottom bar; the Common tab. */
 class TabsTest : AppHarness() {
     @Test
     fun startShowsThreeTabsContactsFirstAndATapNavigatesSelectsAndLogs() {
