@@ -25,11 +25,11 @@ public final class CommonSection {
         return this.description;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 
-    public final void setDescription(String str) {
-        this.description = str;
+    public final void setDescription(String description) {
+        this.description = description;
     }
 }

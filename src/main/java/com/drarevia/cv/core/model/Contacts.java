@@ -61,15 +61,15 @@ public final class Contacts {
         return this.cvUrl;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setProfession(String str) {
-        this.profession = str;
+    public final void setProfession(String profession) {
+        this.profession = profession;
     }
 
-    public final void setCvUrl(String str) {
-        this.cvUrl = str;
+    public final void setCvUrl(String cvUrl) {
+        this.cvUrl = cvUrl;
     }
 }

@@ -79,15 +79,15 @@ public final class Project {
         return this.storeUrl;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setDescription(String str) {
-        this.description = str;
+    public final void setDescription(String description) {
+        this.description = description;
     }
 
-    public final void setDuties(String str) {
-        this.duties = str;
+    public final void setDuties(String duties) {
+        this.duties = duties;
     }
 }

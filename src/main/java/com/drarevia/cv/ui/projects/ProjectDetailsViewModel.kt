@@ -21,7 +21,7 @@ class ProjectDetailsViewModel(
 ) : AndroidViewModel(app) {
 
     private val loadingState = MutableStateFlow(false)
-    val loading = loadingState as Flow<Boolean>
+    val loading: Flow<Boolean> = loadingState
 
     /**
      * Null until the first fetch emits; filterNotNull keeps every derived flow silent until then,
