@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-
 import androidx.compose.runtime.State;
+
 import java.lang.invoke.MethodHandle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +16,6 @@ public final class n1_2 {
     private static final MethodHandle MUTABLE_STATE_OF = i_2.handle(SnapshotStateKt.class, "mutableStateOf$default",
             Object.class, SnapshotMutationPolicy.class, int.class, Object.class);
 
-    @SuppressWarnings("unchecked")
     public static <R> State<R> c(Flow<? extends R> flow, R initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }

@@ -46,10 +46,9 @@ public final class d_2 {
         boolean invalid = composer.changed(optimizationLevel);
         Object pair = composer.rememberedValue();
         if (invalid || pair == Composer.Companion.getEmpty()) {
-            MutableState<Boolean> requester = (MutableState<Boolean>) i_2.unwrap(remeasureRequesterState);
             MutableState<Unit> contentTracker = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
-            Object measurePolicy = i_2.call(MEASURE_POLICY, contentTracker, measurer, constraintSet, optimizationLevel, requester);
-            Object onHelpersChanged = i_2.call(ON_HELPERS_CHANGED, requester, constraintSet);
+            Object measurePolicy = i_2.call(MEASURE_POLICY, contentTracker, measurer, constraintSet, optimizationLevel, remeasureRequesterState);
+            Object onHelpersChanged = i_2.call(ON_HELPERS_CHANGED, remeasureRequesterState, constraintSet);
             pair = new Pair<>((b1.z_2) i_2.proxy(measurePolicy, b1.z_2.class),
                     (n7.Function0<kotlin.Unit>) i_2.proxy(onHelpersChanged, n7.Function0.class));
             composer.updateRememberedValue(pair);
